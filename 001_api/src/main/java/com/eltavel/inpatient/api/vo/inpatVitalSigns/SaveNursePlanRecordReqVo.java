@@ -1,0 +1,30 @@
+package com.eltavel.inpatient.api.vo.inpatVitalSigns;
+
+import com.eltavel.inpatient.api.model.NursePlanRecord;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+* 保存护理计划入参vo
+*/
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class SaveNursePlanRecordReqVo extends NursePlanRecord {
+
+    /**
+    * 当前操作人ID【自动获取】
+    */
+    @ApiModelProperty("当前操作人ID【自动获取】")
+    private Integer operatorId;
+
+    /**
+    * 当前操作人名称【自动获取】
+    */
+    @ApiModelProperty("当前操作人名称【自动获取】")
+    private String operatorName;
+
+}
