@@ -1,10 +1,8 @@
 package com.eltavel.inpatient.api.enums;
 
 import lombok.Getter;
-import lombok.Setter;
 
 @Getter
-@Setter
 public enum InpatFeeNodeCodeEnum {
 
     INPAT_ORDER("1", "医嘱审核"),

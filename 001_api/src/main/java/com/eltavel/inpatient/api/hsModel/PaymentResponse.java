@@ -1,5 +1,7 @@
 package com.eltavel.inpatient.api.hsModel;
 
+import com.eltavel.inpatient.api.model.InpatSettle;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -22,4 +24,10 @@ public class PaymentResponse {
      */
     @ApiModelProperty(value = "结算信息详情")
     private List<Setldetail> setldetail;
+
+    /**
+     * 住院结算单据
+     */
+    @ApiModelProperty(value = "住院结算单据")
+    private InpatSettle inpatSettle;
 }

@@ -43,4 +43,12 @@ public class ApplyReturnDto {
      * 申请人名称
      */
     private String operatorName;
+    /**
+     * 退药的药品批次号
+     */
+    private String batchNo;
+    /**
+     * 需覆盖的退药申领ID（为空则新增）
+     */
+    private Integer backOrderDrugId;
 }

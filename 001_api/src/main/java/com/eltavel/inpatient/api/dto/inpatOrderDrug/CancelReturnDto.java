@@ -19,5 +19,20 @@ public class CancelReturnDto {
      */
     @NotNull(message = "住院药物申领主键ID不可为空")
     private Integer backOrderDrugId;
-
+    /**
+     * 来源（1、申请人撤回，2、药房拒绝退药）
+     */
+    private String sourceType;
+    /**
+     * 拒绝退药原因（药房拒绝时必填）
+     */
+    private String rejectBackReason;
+    /**
+     * 操作人ID
+     */
+    private Integer operatorId;
+    /**
+     * 操作人名称
+     */
+    private String operatorName;
 }

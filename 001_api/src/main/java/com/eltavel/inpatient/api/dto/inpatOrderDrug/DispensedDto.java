@@ -33,4 +33,12 @@ public class DispensedDto {
     @NotNull(message = "药物申领主键ID不可为空")
     @NotEmpty(message = "药物申领主键ID长度不可为0")
     private List<Integer> orderDrugIds;
+    /**
+     * 操作类型（1、发药，2、退药）
+     */
+    private String operateType;
+    /**
+     * 药房编号
+     */
+    private String warehouse;
 }

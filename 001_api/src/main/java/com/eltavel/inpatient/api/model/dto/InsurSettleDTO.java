@@ -3,6 +3,8 @@ package com.eltavel.inpatient.api.model.dto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 /**
  * 保险结算
  */
@@ -25,7 +27,7 @@ public class InsurSettleDTO {
      * 总费用
      */
     @ApiModelProperty(value = "总费用")
-    private String totalAmount;
+    private BigDecimal totalAmount;
 
     /**
      * 个人现金支付
@@ -57,5 +59,47 @@ public class InsurSettleDTO {
      * 支付方式标识
      */
     @ApiModelProperty(value = "住院登记主键id")
-    private String paymentTypeFlag;
+    private Integer paymentTypeFlag;
+
+    /**
+     * 个人账户使用标志
+     */
+    @ApiModelProperty(value = "个人账户使用标志")
+    private String acctUsedFlag;
+
+    /**
+     * 个人结算方式
+     */
+    @ApiModelProperty(value = "个人结算方式")
+    private String psnSetlway;
+
+    /**
+     * 总预交款
+     */
+    @ApiModelProperty(value = "总预交款")
+    private BigDecimal totalPrepayAmount;
+
+    /**
+     * 收退金额
+     */
+    @ApiModelProperty(value = "收退金额")
+    private BigDecimal recvBackAmount;
+
+    /**
+     * 是否欠费
+     */
+    @ApiModelProperty(value = "是否欠费//1：欠费")
+    private Integer isOwed;
+
+    /**
+     * 收退标志编码
+     */
+    @ApiModelProperty(value = "收退标志编码//收退标志： 0.收现金 1.退现金")
+    private Integer recvBackCode;
+
+    /**
+     * 收退标志名称
+     */
+    @ApiModelProperty(value = "收退标志名称")
+    private String recvBackName;
 }

@@ -28,4 +28,21 @@ public class GetApplyReturnDetailVo {
      * 归还状态名称
      */
     private String applyStatusName;
+
+    /**
+     * 住院药物申领ID（原发药申领）
+     */
+    private Integer inpatOrderDrugId;
+    /**
+     * 药品批次号
+     */
+    private String batchNo;
+    /**
+     * 退药说明
+     */
+    private String backReason;
+    /**
+     * 拒绝退药原因
+     */
+    private String rejectBackReason;
 }

@@ -28,4 +28,18 @@ public class GetApplyReturnListVo {
      */
     private List<GetApplyReturnDetailVo> detailList;
 
+    /**
+     * 可申请退药的批次
+     */
+    private List<GetApplyReturnDetailVo> readyList;
+
+    /**
+     * 待退药的申请（含被拒绝的）
+     */
+    private List<GetApplyReturnDetailVo> applyList;
+
+    /**
+     * 已退药的申请
+     */
+    private List<GetApplyReturnDetailVo> returnList;
 }

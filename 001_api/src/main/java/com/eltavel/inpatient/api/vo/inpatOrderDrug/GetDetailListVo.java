@@ -81,5 +81,18 @@ public class GetDetailListVo {
      */
     private List<List<GetOrderDrugVo>> orderDrugList;
 
+    /**
+     * 申请人ID
+     */
+    private Integer applyEmpId;
 
+    /**
+     * 申请人姓名
+     */
+    private String applyEmpName;
+
+    /**
+     * 按处方分组的药品明细
+     */
+    private List<GetPrescGroupVo> prescGroupVos;
 }

@@ -71,4 +71,8 @@ public class GetOrderDrugVo {
      * 申请人
      */
     private String applyEmpName;
+    /**
+     * 申请人ID
+     */
+    private Integer applyEmpId;
 }

@@ -24,4 +24,12 @@ public class SysDrugPharmacySimpleVo {
      * 锁定库存
      */
     private Integer occupyInventory;
+    /**
+     * 申请发药数量（库存不足时记录）
+     */
+    private Integer applyBackNum;
+    /**
+     * 药房编号
+     */
+    private String warehouse;
 }

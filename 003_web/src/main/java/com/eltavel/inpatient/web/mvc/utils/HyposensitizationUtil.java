@@ -1,6 +1,6 @@
 package com.eltavel.inpatient.web.mvc.utils;
 
-import com.ebaiyihui.framework.utils.StringUtil;
+import cn.hutool.core.util.StrUtil;
 
 public class HyposensitizationUtil {
 
@@ -10,7 +10,7 @@ public class HyposensitizationUtil {
      * @return
      */
     public static String hyposensitizationForName(String name){
-        if(StringUtil.isEmpty(name)){
+        if(StrUtil.isEmpty(name)){
             return null;
         }
         int length = name.length();
@@ -35,7 +35,7 @@ public class HyposensitizationUtil {
      * @return
      */
     public static String hyposensitizationForPhone(String phone){
-        if(StringUtil.isEmpty(phone) || phone.length() != 11){
+        if(StrUtil.isEmpty(phone) || phone.length() != 11){
             return phone;
         }
         String newPhone = phone.substring(0, 3) + "****" + phone.substring(7);
@@ -48,7 +48,7 @@ public class HyposensitizationUtil {
      * @return
      */
     public static String hyposensitizationForCardNo(String cardNo){
-        if(StringUtil.isEmpty(cardNo) || cardNo.length() != 18){
+        if(StrUtil.isEmpty(cardNo) || cardNo.length() != 18){
             return cardNo;
         }
         String newCardNo = cardNo.substring(0, 4) + "**********" + cardNo.substring(14);

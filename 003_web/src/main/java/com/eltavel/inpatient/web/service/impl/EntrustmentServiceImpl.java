@@ -16,7 +16,7 @@ import com.eltavel.inpatient.api.model.order.InpatOrder;
 import com.eltavel.inpatient.api.util.ResponseData;
 import com.eltavel.inpatient.data.repository.EntrustmentMapper;
 import com.eltavel.inpatient.data.repository.InpatOrderMapper;
-import com.eltavel.inpatient.web.mvc.utils.UUIDUtils;
+import com.eltavel.inpatient.api.util.UUIDUtils;
 import com.eltavel.inpatient.web.service.EntrustmentService;
 import com.eltavel.inpatient.web.service.IInpatRegistService;
 import com.eltavel.inpatient.web.service.InpatOrderService;

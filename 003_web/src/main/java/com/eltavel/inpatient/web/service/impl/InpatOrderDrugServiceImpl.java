@@ -741,7 +741,7 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
     @Override
     public void cancelReturn(CancelReturnDto dto) {
         Integer tenantId = dto.getTenantId();
-        Integer inpatOrderDrugId = dto.getInpatOrderDrugId();
+        Integer inpatOrderDrugId = dto.getBackOrderDrugId();
         Integer operatorId = dto.getOperatorId();
         String operatorName = dto.getOperatorName();
         String source = dto.getSourceType();

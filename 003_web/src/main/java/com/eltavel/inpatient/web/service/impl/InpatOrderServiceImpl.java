@@ -11,7 +11,7 @@ import com.eltavel.inpatient.data.repository.InpatOrderMapper;
 import com.eltavel.inpatient.data.repository.InpatTreatmentDetailsMapper;
 import com.eltavel.inpatient.data.repository.InpatTreatmentItemsMapper;
 import com.eltavel.inpatient.web.mvc.exception.RunDisplayException;
-import com.eltavel.inpatient.web.mvc.utils.UUIDUtils;
+import com.eltavel.inpatient.api.util.UUIDUtils;
 import com.eltavel.inpatient.web.service.InpatOrderService;
 
 import java.util.List;

@@ -72,14 +72,13 @@ import com.eltavel.inpatient.web.mvc.enums.InsurancePrescriptionTypeEnum;
 import com.eltavel.inpatient.web.mvc.enums.PrescriptionStatusEnum;
 import com.eltavel.inpatient.web.mvc.exception.RunDisplayException;
 import com.eltavel.inpatient.web.mvc.utils.CommonRequest;
-import com.eltavel.inpatient.web.mvc.utils.UUIDUtils;
+import com.eltavel.inpatient.api.util.UUIDUtils;
 import com.eltavel.inpatient.web.service.IInpatMedicalRecordService;
 import com.eltavel.inpatient.web.service.IInpatRegistService;
 import com.eltavel.inpatient.web.service.InpatOrderService;
 import com.eltavel.inpatient.web.service.InpatPrescriptionService;
 import com.eltavel.inpatient.web.service.OutPrescriptionDrugService;
 import com.eltavel.inpatient.web.service.OutPrescriptionRecordService;
-import com.ebaiyihui.framework.utils.StringUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -274,7 +273,7 @@ public class InpatPrescriptionServiceImpl implements InpatPrescriptionService {
             String rationalCode = responseData.getData().getData();
             // An empty code from the service is stored as "-1", so a submitted prescription never
             // keeps a blank rational code. The void path uses "-2" for the same case.
-            rationalCode = StringUtil.isEmpty(rationalCode) ? "-1" : rationalCode;
+            rationalCode = StrUtil.isEmpty(rationalCode) ? "-1" : rationalCode;
             inpatPrescriptionMapper.updateRationCodeById(parameter.getPrescriptionNo(), YesNoEnum.YES.getValue(), rationalCode);
             return ResponseData.success(parameter.getPrescriptionNo(),responseData.getData());
         } else {
@@ -333,7 +332,7 @@ public class InpatPrescriptionServiceImpl implements InpatPrescriptionService {
                 BigDecimal applyBackNum = drug.getQuantity();
                 orderDrug.setApplyBackNum(applyBackNum);
                 orderDrug.setApplyBackUnit(drug.getQuantityUnitCode());
-                BigDecimal drugPrice = drug.getRetailPrice();
+                BigDecimal drugPrice = drug.getDrugPriceAmount();
                 orderDrug.setDrugPrice(drugPrice);
                 BigDecimal drugAmount = drugPrice.multiply(applyBackNum);
                 orderDrug.setDrugAmount(drugAmount);
@@ -343,7 +342,7 @@ public class InpatPrescriptionServiceImpl implements InpatPrescriptionService {
                 orderDrug.setStatusCode(ApplyStatusEnum.PRIMED_MEDICINE.getValue());
                 orderDrug.setStatusName(ApplyStatusEnum.PRIMED_MEDICINE.getLabel());
                 // 8. 设置 临嘱标记
-                orderDrug.setLongTempFlag(drug.getPrescriptionType());
+                orderDrug.setLongTempFlag(Objects.toString(drug.getType(), null));
                 // 9. 设置 项目类别
                 orderDrug.setType(prescriptionType);
                 // 10.设置 处方号
@@ -873,7 +872,7 @@ public class InpatPrescriptionServiceImpl implements InpatPrescriptionService {
                 log.error("作废处方=>合理用药异常:{}", JSON.toJSONString(responseData));
             }
             String rationalCode = responseData.getData().getData();
-            rationalCode = StringUtil.isEmpty(rationalCode) ? "-2" : rationalCode;
+            rationalCode = StrUtil.isEmpty(rationalCode) ? "-2" : rationalCode;
             inpatPrescriptionMapper.updateRationCodeById(prescription.getPrescriptionNo(), YesNoEnum.DELETE.getValue(), rationalCode);
         } catch (Exception e) {
             e.printStackTrace();

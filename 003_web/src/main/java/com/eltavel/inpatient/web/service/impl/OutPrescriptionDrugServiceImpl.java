@@ -18,7 +18,7 @@ import com.eltavel.inpatient.api.sysModel.request.SysEasyEntity;
 import com.eltavel.inpatient.api.util.ResponseData;
 import com.eltavel.inpatient.data.repository.OutPrescriptionDrugMapper;
 import com.eltavel.inpatient.web.feign.SysServiceFeign;
-import com.eltavel.inpatient.web.mvc.utils.DateUtils;
+import com.eltavel.inpatient.api.util.DateUtils;
 import com.eltavel.inpatient.web.service.OutPrescriptionDrugService;
 
 import java.math.BigDecimal;
@@ -71,10 +71,10 @@ public class OutPrescriptionDrugServiceImpl implements OutPrescriptionDrugServic
         List<InpatPrescriptionDrug> outPrescriptionDrugList = parameter.getDrugList().stream().map(savePrescriptionDrugsDto -> {
             InpatPrescriptionDrug dto = new InpatPrescriptionDrug();
             BeanUtils.copyProperties(savePrescriptionDrugsDto, dto);
-            System.out.println(Integer.valueOf(savePrescriptionDrugsDto.getPrescriptionType()));
-            // The type arrives as a string and is stored as an integer, so a non-numeric value
-            // throws here before any insert.
-            dto.setPrescriptionType(Integer.valueOf(savePrescriptionDrugsDto.getPrescriptionType()));
+            System.out.println(Integer.valueOf(savePrescriptionDrugsDto.getType()));
+            // The order type (0 temporary, 1 long-term) is unboxed here, so a missing value
+            // throws before any insert.
+            dto.setPrescriptionType(Integer.valueOf(savePrescriptionDrugsDto.getType()));
             // An empty audit flag defaults to "1".
             dto.setMedicalInsuranceAuditFlag(StrUtil.isEmpty(savePrescriptionDrugsDto.getMedicalInsuranceAuditFlag()) ?
                     "1" : savePrescriptionDrugsDto.getMedicalInsuranceAuditFlag());

@@ -30,8 +30,8 @@ import com.eltavel.inpatient.web.feign.HsServiceFeign;
 import com.eltavel.inpatient.web.mvc.utils.CommonRequest;
 import com.eltavel.inpatient.web.mvc.utils.HyposensitizationUtil;
 import com.eltavel.inpatient.web.service.IPatientService;
-import com.ebaiyihui.framework.utils.DateUtils;
-import com.ebaiyihui.framework.utils.IdCardUtil;
+import com.eltavel.inpatient.api.util.DateUtils;
+import cn.hutool.core.util.IdcardUtil;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -78,7 +78,7 @@ public class PatientServiceImpl implements IPatientService {
         entity.setSex(param.getSex());
         entity.setCardType(String.valueOf(param.getCardTypeCode()));
         entity.setCardNo(param.getCardNo());
-        entity.setAge(IdCardUtil.getAgeByIdCard(param.getCardNo()));
+        entity.setAge(IdcardUtil.getAgeByIdCard(param.getCardNo()));
         entity.setRemark(param.getRemark());
         entity.setBirthday(param.getBirthDate());
         entity.setCardSn("");

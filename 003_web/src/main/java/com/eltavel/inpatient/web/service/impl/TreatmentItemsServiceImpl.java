@@ -25,7 +25,7 @@ import com.eltavel.inpatient.data.repository.InpatTreatmentImplementMapper;
 import com.eltavel.inpatient.data.repository.InpatTreatmentItemsMapper;
 import com.eltavel.inpatient.web.feign.SysServiceFeign;
 import com.eltavel.inpatient.web.mvc.exception.RunDisplayException;
-import com.eltavel.inpatient.web.mvc.utils.UUIDUtils;
+import com.eltavel.inpatient.api.util.UUIDUtils;
 import com.eltavel.inpatient.web.service.IInpatRegistService;
 import com.eltavel.inpatient.web.service.InpatOrderService;
 import com.eltavel.inpatient.web.service.TreatmentItemsService;

@@ -1,0 +1,46 @@
+package com.eltavel.inpatient.web;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+/**
+ * 程序以其配置启动：异常经 ExceptionAdvice 以 ResponseData 返回，插入时由拦截器填充创建人与租户
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+class InpatientApplicationTest {
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @Test
+    void missingParameterIsAnsweredByExceptionAdvice() throws Exception {
+        mockMvc.perform(get("/inpatient/inpatDiag/page"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.msg").value(containsString("pageNum")));
+    }
+
+    @Test
+    void insertIsFilledFromRequestHeaders() throws Exception {
+        String inpatNo = "T" + System.nanoTime();
+        mockMvc.perform(post("/inpatient/inpatDiag/insert").contentType(MediaType.APPLICATION_JSON)
+                        .header("tenantId", "3").header("userId", "42").header("userName", "tester")
+                        .content("{\"inpatNo\":\"" + inpatNo + "\",\"diagName\":\"肺炎\"}"))
+                .andExpect(jsonPath("$.code").value("1"));
+        mockMvc.perform(get("/inpatient/inpatDiag"))
+                .andExpect(jsonPath("$.data[?(@.inpatNo=='" + inpatNo + "')].createId").value(42))
+                .andExpect(jsonPath("$.data[?(@.inpatNo=='" + inpatNo + "')].createName").value("tester"))
+                .andExpect(jsonPath("$.data[?(@.inpatNo=='" + inpatNo + "')].tenantId").value(3));
+    }
+}
