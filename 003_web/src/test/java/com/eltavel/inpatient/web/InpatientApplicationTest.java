@@ -7,21 +7,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * 程序以其配置启动：异常经 ExceptionAdvice 以 ResponseData 返回，插入时由拦截器填充创建人与租户
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-class InpatientApplicationTest {
-
-    @Autowired
-    private MockMvc mockMvc;
+class InpatientApplicationTest extends ApiTestSupport {
 
     @Test
     void missingParameterIsAnsweredByExceptionAdvice() throws Exception {
