@@ -16,18 +16,18 @@ public class InpatGenerator {
         String absolutePath = new File(classPath).getAbsolutePath();
 
         // 计算模块目录路径
-        int lastIndex = absolutePath.lastIndexOf("\\target\\classes"); // 获取最后一个出现的索引
+        int lastIndex = absolutePath.lastIndexOf(File.separator + "target" + File.separator + "classes"); // 获取最后一个出现的索引
         // For example "D:\proj\mod\target\classes" gives "D:\proj\mod".
         String modulePath = absolutePath.substring(0, lastIndex);
 
         // 输出当前模块的路径
         System.out.println("当前模块目录为: " + modulePath);
 
-        // 数据库地址
-        String dataBaseUrl = "jdbc:mysql://203.0.113.10:3306/zk-inpatient?useUnicode=true&useSSL=false&characterEncoding=utf8&serverTimezone=GMT%2B8";
+        // 数据库地址、用户、密码：系统属性或环境变量 DB_URL、DB_USER、DB_PASSWORD，未设置时用写定的值
+        String dataBaseUrl = System.getProperty("DB_URL", System.getenv().getOrDefault("DB_URL", "jdbc:mysql://203.0.113.10:3306/zk-inpatient?useUnicode=true&useSSL=false&characterEncoding=utf8&serverTimezone=GMT%2B8"));
 
-        String dataBaseUserName = "root";
-        String dataBasePassword = "<DB_PASSWORD>";
+        String dataBaseUserName = System.getProperty("DB_USER", System.getenv().getOrDefault("DB_USER", "root"));
+        String dataBasePassword = System.getProperty("DB_PASSWORD", System.getenv().getOrDefault("DB_PASSWORD", "<DB_PASSWORD>"));
         FastAutoGenerator fastAutoGenerator = FastAutoGenerator.create(dataBaseUrl, dataBaseUserName, dataBasePassword);
         //全局配置
 
