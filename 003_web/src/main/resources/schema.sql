@@ -430,10 +430,10 @@ CREATE TABLE IF NOT EXISTS `inpat_regist` (
     `transfer_id` INT NULL,
     `mother_reg_id` INT NULL,
     `inpatien_nursing_assessment_form` TEXT NULL,
-    `tot_prepayment_amount` DECIMAL(16,4) NULL,
-    `tot_guaranty_amount` DECIMAL(16,4) NULL,
-    `tot_tally_amount` DECIMAL(16,4) NULL,
-    `tot_balance_amount` DECIMAL(16,4) NULL,
+    `tot_prepayment_amount` DECIMAL(16,4) NULL DEFAULT 0,
+    `tot_guaranty_amount` DECIMAL(16,4) NULL DEFAULT 0,
+    `tot_tally_amount` DECIMAL(16,4) NULL DEFAULT 0,
+    `tot_balance_amount` DECIMAL(16,4) NULL DEFAULT 0,
     PRIMARY KEY (`id`)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -842,12 +842,13 @@ CREATE TABLE IF NOT EXISTS `inpat_prescription` (
     `dosage` VARCHAR(255) NULL,
     `medication_taboo` VARCHAR(255) NULL,
     `medication_taboo_code` VARCHAR(255) NULL,
+    `rational_code` VARCHAR(255) NULL,
     PRIMARY KEY (`id`)
 ) DEFAULT CHARSET = utf8mb4;
 
 -- model.prescription.InpatPrescriptionDrug
 CREATE TABLE IF NOT EXISTS `inpat_prescription_drug` (
-    `id` INT NOT NULL,
+    `id` INT NOT NULL AUTO_INCREMENT,
     `tenant_id` INT NULL,
     `prescription_no` VARCHAR(255) NULL,
     `create_time` DATETIME NULL,
@@ -901,7 +902,7 @@ CREATE TABLE IF NOT EXISTS `inpat_prescription_drug` (
 
 -- model.prescription.OutPrescriptionRecord
 CREATE TABLE IF NOT EXISTS `inpat_prescription_record` (
-    `id` INT NOT NULL,
+    `id` INT NOT NULL AUTO_INCREMENT,
     `tenant_id` INT NULL,
     `prescription_no` VARCHAR(255) NULL,
     `operation_time` DATETIME NULL,

@@ -25,6 +25,7 @@ import com.eltavel.inpatient.data.repository.InpatTreatmentItemsMapper;
 import com.eltavel.inpatient.data.repository.InpatWardBedMapper;
 import com.eltavel.inpatient.data.repository.OutPrescriptionDrugMapper;
 import com.eltavel.inpatient.web.mvc.enums.PrescriptionStatusEnum;
+import com.eltavel.inpatient.web.mvc.exception.RunDisplayException;
 import com.eltavel.inpatient.web.service.IInpatFeeService;
 import com.eltavel.inpatient.web.service.IInpatRegistService;
 import com.eltavel.inpatient.web.service.InpatOrderService;
@@ -204,9 +205,8 @@ public class NurseServiceImpl implements NurseService {
                 outPrescriptionDrugMapperquery.gt("status",ProjectDetailsStatusEnum.PENDING_EXECUTION.getValue());
                 List<InpatPrescriptionDrug> inpatPrescriptionDrugs=outPrescriptionDrugMapper.selectList(outPrescriptionDrugMapperquery);
                 if(null != inpatPrescriptionDrugs && inpatPrescriptionDrugs.size()>0){
-                    // This early return does not throw, so the transaction commits the drug detail
-                    // update already written above.
-                    return ResponseData.error("该处方有正在执行的药品，不可撤销！");
+                    // 抛出异常回滚上面已写入的药品明细，控制器返回该错误信息
+                    throw new RunDisplayException("该处方有正在执行的药品，不可撤销！");
                 }
                 //撤销处方
                 prescription.setPrescriptionStatus(PrescriptionStatusEnum.STATUS_DELETE.getValue());
