@@ -170,7 +170,7 @@ CREATE TABLE IF NOT EXISTS `inpat_medical_course_record` (
     `update_id` INT NULL,
     `update_name` VARCHAR(255) NULL,
     `update_time` DATETIME NULL,
-    `status` INT NULL,
+    `status` INT NULL DEFAULT 1,
     PRIMARY KEY (`id`)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -557,7 +557,7 @@ CREATE TABLE IF NOT EXISTS `inpat_nurse_plan` (
     `nursing_measures` TEXT NULL,
     `nursing_evaluation` TEXT NULL,
     `evaluation_time` VARCHAR(255) NULL,
-    `status` INT NULL,
+    `status` INT NULL DEFAULT 1,
     PRIMARY KEY (`id`)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -629,7 +629,7 @@ CREATE TABLE IF NOT EXISTS `inpat_vital_signs` (
     `blood_pressure_state` VARCHAR(255) NULL,
     `blood_sugar_state` VARCHAR(255) NULL,
     `type` VARCHAR(255) NULL,
-    `status` INT NULL,
+    `status` INT NULL DEFAULT 1,
     PRIMARY KEY (`id`)
 ) DEFAULT CHARSET = utf8mb4;
 
