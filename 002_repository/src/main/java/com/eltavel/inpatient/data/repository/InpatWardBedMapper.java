@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.eltavel.inpatient.api.model.InpatRegist;
 import com.eltavel.inpatient.api.model.InpatWardBed;
 import com.eltavel.inpatient.api.model.vo.InpatWardBedFeeInfoVO;
+import com.eltavel.inpatient.api.model.vo.WristbandCardPrintVo;
 import com.eltavel.inpatient.api.vo.nurse.ExecutionOfMedicalOrdersReqVo;
 import com.eltavel.inpatient.api.vo.nurse.ExecutionOfMedicalOrdersResVo;
 
@@ -36,5 +37,10 @@ public interface InpatWardBedMapper extends BaseMapper<InpatWardBed> {
      * 执行列表
      */
     Page<ExecutionOfMedicalOrdersResVo> executionOfMedicalOrders(@Param("page") Page<ExecutionOfMedicalOrdersResVo> page,@Param("param") ExecutionOfMedicalOrdersReqVo param);
+
+    /**
+     * 腕带打印信息
+     */
+    WristbandCardPrintVo wristbandCardPrint(@Param("inpatNo") String inpatNo);
 
 }

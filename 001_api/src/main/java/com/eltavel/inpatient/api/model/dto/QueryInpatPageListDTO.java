@@ -12,7 +12,7 @@ import lombok.Data;
 public class QueryInpatPageListDTO {
 
     /**
-     * 必填；"3" 查询出院列表，其他值查询在院列表
+     * 必填；"1"（出院）查询出院列表，其他值查询在院列表
      */
     @ApiModelProperty(value = "入出院编码", required = true)
     private String inHospCode;

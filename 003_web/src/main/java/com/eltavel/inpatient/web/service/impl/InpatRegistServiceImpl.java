@@ -317,8 +317,8 @@ public class InpatRegistServiceImpl extends ServiceImpl<InpatRegistMapper, Inpat
                 .selectOne(Wrappers.<InpatRegist>lambdaQuery()
                         .in(InpatRegist::getId, registIdList)
                         .in(InpatRegist::getInDeptStatusCode,
-                                Arrays.asList(Integer.parseInt(InDeptStatus.NOT_IN_DEPT.inDeptStatusCode),
-                                        Integer.parseInt(InDeptStatus.IN_DEPT.inDeptStatusCode))));
+                                Arrays.asList(InDeptStatus.NOT_IN_DEPT.inDeptStatusCode,
+                                        InDeptStatus.IN_DEPT.inDeptStatusCode)));
         // Fees with no pay order number are the unsettled ones, and only these count toward the
         // tally.
         BigDecimal totTallyAmount = inpatFeeService.selectAmount(
@@ -354,7 +354,7 @@ public class InpatRegistServiceImpl extends ServiceImpl<InpatRegistMapper, Inpat
         pageParam.setSize(param.getSize());
         Assert.hasText(param.getInHospCode(), "InHospCode 不能为空！");
 //        出院状态查询出院列表，否则查询在院列表
-        if ("3".equals(param.getInHospCode())) {
+        if (InHospEnum.DISCHARGED_HOSPITAL.iohospCode.equals(param.getInHospCode())) {
             return inpatRegistMapper.queryOutHospList(pageParam, param);
         } else {
             return inpatRegistMapper.queryInHospList(pageParam, param);
