@@ -5,6 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.eltavel.inpatient.stubs.StubApplication;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -51,6 +54,45 @@ public abstract class ApiTestSupport {
 
     protected JSONObject getJson(String url) throws Exception {
         return call(MockMvcRequestBuilders.get(url));
+    }
+
+    /**
+     * 经 /inpatRegist/applyForInpat 与 /inpatRegist/regist 办理一名自费患者入院，返回登记（data）
+     */
+    protected JSONObject admitSelfPayPatient(int wardId, int deptId) throws Exception {
+        String cardNo = idCardNo();
+        JSONObject patient = new JSONObject().fluentPut("patientName", "测试" + cardNo.substring(14))
+                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1")
+                .fluentPut("illnessStatusCode", "1").fluentPut("wardId", wardId).fluentPut("wardName", "病区" + wardId)
+                .fluentPut("deptId", deptId).fluentPut("deptName", "科室" + deptId);
+        postJson("/inpatRegist/applyForInpat", ((JSONObject) patient.clone())
+                .fluentPut("outpatientNo", "MZ" + cardNo).fluentPut("medicalRecordNo", "BL" + cardNo));
+        return postJson("/inpatRegist/regist", patient.fluentPut("patientType", "1")
+                .fluentPut("patientAdmissionWayCode", "1")).getJSONObject("data");
+    }
+
+    /**
+     * 经 /inpatWardBed/insert 新增一张床位（床号唯一），返回床位（data）
+     */
+    protected JSONObject createBed(int wardId, String bedTypeCode) throws Exception {
+        return postJson("/inpatWardBed/insert", new JSONObject().fluentPut("roomNo", "101")
+                .fluentPut("bedNo", "B" + System.nanoTime()).fluentPut("wardId", wardId).fluentPut("wardName", "病区" + wardId)
+                .fluentPut("bedTypeCode", bedTypeCode).fluentPut("isEnabled", 1)).getJSONObject("data");
+    }
+
+    /**
+     * 随机的合法 18 位身份证号
+     */
+    protected static String idCardNo() {
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        String body = "110101" + LocalDate.of(1940, 1, 1).plusDays(random.nextInt(25000)).format(DateTimeFormatter.BASIC_ISO_DATE)
+                + String.format("%03d", random.nextInt(1000));
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (body.charAt(i) - '0') * weights[i];
+        }
+        return body + "10X98765432".charAt(sum % 11);
     }
 
     protected JSONObject call(MockHttpServletRequestBuilder request) throws Exception {

@@ -1,0 +1,142 @@
+package com.eltavel.inpatient.web.mvc.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.eltavel.inpatient.web.ApiTestSupport;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * 入院证、入院登记及登记查询
+ */
+class InpatRegistControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private static int uniqueId() {
+        return (int) (System.nanoTime() % 1_000_000_000);
+    }
+
+    private JSONObject registBody(String cardNo, int wardId) {
+        return new JSONObject().fluentPut("patientName", "王五").fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01")
+                .fluentPut("patientType", "1").fluentPut("patientAdmissionWayCode", "1").fluentPut("illnessStatusCode", "1")
+                .fluentPut("wardId", wardId).fluentPut("deptId", 1).fluentPut("birthDate", "1980-05-06");
+    }
+
+    private JSONArray records(String url, Object body) throws Exception {
+        return postJson(url, body).getJSONObject("data").getJSONArray("records");
+    }
+
+    @Test
+    void applyForInpatIsRefusedTwiceForOneVisitAndListedUntilRegistered() throws Exception {
+        String cardNo = idCardNo();
+        JSONObject apply = new JSONObject().fluentPut("patientName", "李四").fluentPut("outpatientNo", "MZ" + cardNo)
+                .fluentPut("medicalRecordNo", "BL" + cardNo).fluentPut("cardNo", cardNo)
+                .fluentPut("illnessStatusCode", "1").fluentPut("deptId", 1).fluentPut("wardId", 1);
+        assertEquals("0", postJson("/inpatRegist/applyForInpat", apply).getJSONObject("data").getString("signStatus"));
+        assertEquals("已经成功办理了入院证!", postJson("/inpatRegist/applyForInpat", apply).getString("msg"));
+        assertEquals("请求入参【cardNo】错误：证件号码不能为空!",
+                postJson("/inpatRegist/applyForInpat", apply.fluentPut("cardNo", "").fluentPut("outpatientNo", "MZ-" + cardNo)).getString("msg"));
+
+        JSONObject search = new JSONObject().fluentPut("searchValue", cardNo);
+        assertEquals(1, records("/inpatRegist/applyForInpat/list", search).size());
+        postJson("/inpatRegist/regist", registBody(cardNo, 1).fluentPut("patientName", "李四"));
+        assertEquals(0, records("/inpatRegist/applyForInpat/list", search).size());
+    }
+
+    @Test
+    void registCreatesPatientRecordsAndRefusesAPatientStillInHospital() throws Exception {
+        int wardId = uniqueId();
+        String cardNo = idCardNo();
+        JSONObject first = postJson("/inpatRegist/regist", registBody(cardNo, wardId)
+                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎"))).getJSONObject("data");
+        JSONObject second = postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)).getJSONObject("data");
+
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        assertTrue(first.getString("inpatNo").matches(today + "\\d{4}"), first.getString("inpatNo"));
+        assertNotEquals(first.getString("inpatNo"), second.getString("inpatNo"));
+        assertNotNull(first.getString("medicalRecordNo"));
+        assertNotEquals(first.getString("medicalRecordNo"), second.getString("medicalRecordNo"));
+        assertEquals("肺炎", getJson("/inpatWardBed/wristbandCardPrint?inpatNo=" + first.getString("inpatNo"))
+                .getJSONObject("data").getString("diags"));
+
+        assertEquals("此患者尚有未出院记录，无法办理入院!", postJson("/inpatRegist/regist", registBody(cardNo, wardId)).getString("msg"));
+        assertEquals("身份证号非法!", postJson("/inpatRegist/regist", registBody("110101198005060000", wardId)).getString("msg"));
+        assertEquals("请求入参【patientType】错误：患者类型不能为空!",
+                postJson("/inpatRegist/regist", registBody(idCardNo(), wardId).fluentPut("patientType", "")).getString("msg"));
+    }
+
+    @Test
+    void assessmentFormIsSavedOnTheRegistration() throws Exception {
+        String inpatNo = admitSelfPayPatient(1, 1).getString("inpatNo");
+        JSONObject form = new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("inpatienNursingAssessmentForm", "{\"pain\":2}");
+        assertEquals("1", postJson("/inpatRegist/updateAssessmentForm", form).getString("code"));
+        assertEquals("{\"pain\":2}", postJson("/inpatRegist/regist/queryByInpatNo?InpatNo=" + inpatNo, "")
+                .getJSONObject("data").getString("inpatienNursingAssessmentForm"));
+        assertEquals("该患者未在院", postJson("/inpatRegist/updateAssessmentForm", form.fluentPut("inpatNo", "none")).getString("msg"));
+    }
+
+    @Test
+    void registrationListsSeparateInHospitalFromDischarged() throws Exception {
+        JSONObject staying = admitSelfPayPatient(1, 1);
+        JSONObject leaving = admitSelfPayPatient(1, 1);
+        // 出院结算（InpatSettleServiceImpl）把 in_hosp_code 置为 InHospEnum 的出院 "1"
+        jdbcTemplate.update("UPDATE inpat_regist SET in_hosp_code = '1' WHERE id = ?", leaving.getInteger("id"));
+
+        String all = records("/inpatRegist/regist/list", new JSONObject().fluentPut("size", 1000)).toJSONString();
+        assertTrue(all.contains(staying.getString("inpatNo")) && all.contains(leaving.getString("inpatNo")));
+        String inHosp = records("/inpatRegist/queryInpatPageList", new JSONObject().fluentPut("inHospCode", "0").fluentPut("size", 1000)).toJSONString();
+        String outHosp = records("/inpatRegist/queryInpatPageList", new JSONObject().fluentPut("inHospCode", "1").fluentPut("size", 1000)).toJSONString();
+        assertTrue(inHosp.contains(staying.getString("inpatNo")) && !inHosp.contains(leaving.getString("inpatNo")));
+        assertTrue(outHosp.contains(leaving.getString("inpatNo")) && !outHosp.contains(staying.getString("inpatNo")));
+        assertEquals("InHospCode 不能为空！", postJson("/inpatRegist/queryInpatPageList", "{}").getString("msg"));
+        assertEquals("住院号不能为空!", postJson("/inpatRegist/regist/queryByInpatNo?InpatNo=", "").getString("msg"));
+    }
+
+    @Test
+    void bedCardsListPatientsInDepartmentWithDiagnoses() throws Exception {
+        int wardId = uniqueId();
+        JSONObject patient = postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)
+                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "I10").fluentPut("diagName", "高血压"))).getJSONObject("data");
+        admitSelfPayPatient(wardId, 1);
+        // 入科（InpatDeptTransferServiceImpl.doInDept）置入科状态与床号
+        jdbcTemplate.update("UPDATE inpat_regist SET in_dept_status_code = '1', bed_no = '3' WHERE id = ?", patient.getInteger("id"));
+
+        JSONArray cards = getJson("/inpatRegist/list/withWardBedAndDiagAndCardStatus?wardId=" + wardId).getJSONArray("data");
+        assertEquals(1, cards.size());
+        JSONObject card = cards.getJSONObject(0);
+        assertEquals(patient.getString("inpatNo"), card.getString("inpatNo"));
+        assertEquals("3", card.getString("bedNo"));
+        assertEquals("自费", card.getString("patientTypeName"));
+        assertEquals("高血压", card.getJSONArray("diagnosis").getJSONObject(0).getString("diagName"));
+    }
+
+    @Test
+    void patientWaitingToEnterMovesToAnotherDepartment() throws Exception {
+        int wardId = uniqueId();
+        int otherWardId = wardId + 1;
+        JSONObject moving = admitSelfPayPatient(wardId, 1);
+        admitSelfPayPatient(wardId, 1);
+        assertEquals(2, getJson("/inpatRegist/select/waitIntoDept/" + wardId).getJSONArray("data").size());
+
+        JSONObject move = new JSONObject().fluentPut("id", moving.getInteger("id")).fluentPut("deptId", 2)
+                .fluentPut("deptName", "外科").fluentPut("wardId", otherWardId).fluentPut("wardName", "二病区");
+        assertEquals(1, postJson("/inpatRegist/toAnotherDepartment", move).getIntValue("data"));
+        assertEquals(1, getJson("/inpatRegist/select/waitIntoDept/" + wardId).getJSONArray("data").size());
+        JSONArray waiting = getJson("/inpatRegist/select/waitIntoDept/" + otherWardId).getJSONArray("data");
+        assertEquals(moving.getString("inpatNo"), waiting.getJSONObject(0).getString("inpatNo"));
+        assertEquals("外科", waiting.getJSONObject(0).getString("deptName"));
+        assertEquals("病区名称不能为空", postJson("/inpatRegist/toAnotherDepartment", move.fluentPut("wardName", null)).getString("msg"));
+    }
+}
