@@ -62,6 +62,7 @@ public class TreatmentItemsController {
     @ApiOperation(value = "项目id作废", httpMethod = "POST", notes = "项目id作废")
     public ResponseData<String> voidItems(@RequestBody @Valid QueryItemsDto parameter) {
         parameter.setTenantId(commonRequest.getTenant());
+        parameter.setOperatorId(commonRequest.getUserId());
         return treatmentItemsService.voidItems(parameter);
     }
 

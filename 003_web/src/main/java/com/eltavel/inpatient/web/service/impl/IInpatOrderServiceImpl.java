@@ -50,7 +50,7 @@ public class IInpatOrderServiceImpl extends ServiceImpl<IInpatOrderMapper, Inpat
         if (StrUtil.isBlank(inpatOrderDTO.getOrderCategoryCode())) {
             throw new BusinessException("住院医嘱类型不能为空!");
         }
-        if (inpatOrderDTO.getInpatOrderList() != null && !inpatOrderDTO.getInpatOrderList().isEmpty()) {
+        if (inpatOrderDTO.getInpatOrderList() == null || inpatOrderDTO.getInpatOrderList().isEmpty()) {
             throw new BusinessException("住院医嘱列表不能为空!");
         }
 
@@ -58,11 +58,13 @@ public class IInpatOrderServiceImpl extends ServiceImpl<IInpatOrderMapper, Inpat
 
         // 根据医嘱类型进行新增 西成药&草药
         if (OrderCategoryEnum.WESTERN_OR_CHINESE_PATENT_MEDICINE.getCategoryCode().equals(inpatOrderDTO.getOrderCategoryCode())) {
-            // Only this branch fills the returned list. For the herbal category the result of
-            // insertOrUpdateByZy is not assigned, so an empty list is returned.
             inpatOrders = insertOrUpdateByXc(inpatOrderDTO);
         } else if (OrderCategoryEnum.HERBAL_MEDICINE.getCategoryCode().equals(inpatOrderDTO.getOrderCategoryCode())) {
-            insertOrUpdateByZy(inpatOrderDTO);
+            // 草药医嘱保存后返回一条医嘱
+            InpatOrder zyOrder = insertOrUpdateByZy(inpatOrderDTO);
+            if (zyOrder != null) {
+                inpatOrders.add(zyOrder);
+            }
         }
         return inpatOrders;
     }

@@ -95,7 +95,7 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
                     .selectListWithChargeItems(ids);
 
             if (!listResponseData.isSuccess() || listResponseData.getData() == null) {
-                ResponseData.success();
+                return ResponseData.success();
             }
             for (SysTreatmentItemVo sysTreatmentItemVo : listResponseData.getData()) {
                 if (CollectionUtils.isEmpty(sysTreatmentItemVo.getSysTreatmentChargeVoList())) {
@@ -145,7 +145,7 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
                 .selectListWithChargeItems(integerArray);
         log.info("listResponseData{}", JSON.toJSONString(listResponseData));
         if (!listResponseData.isSuccess() || listResponseData.getData() == null) {
-            ResponseData.success();
+            return ResponseData.success();
         }
         if (ids.size() != listResponseData.getData().size()) {
             throw new RunDisplayException("查询项目缺失！");
