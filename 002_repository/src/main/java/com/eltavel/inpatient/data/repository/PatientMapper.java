@@ -19,7 +19,7 @@ public interface PatientMapper extends BaseMapper<PatientEntity> {
      */
     PatientEntity queryPatientByCardNoAndTenantId(@Param("patientCardNo") String patientCardNo,@Param("tenantId") Integer tenantId);
     /**
-     * Returns the largest medical record number stored for the tenant.
+     * Returns the sequence part for the tenant's next medical record number (null when it has none).
      */
     String queryMaxMedicalNo(@Param("tenantId") Integer tenantId);
 

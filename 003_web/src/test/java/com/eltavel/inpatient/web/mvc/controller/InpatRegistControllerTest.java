@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.eltavel.inpatient.api.hsModel.InsurRegist;
 import com.eltavel.inpatient.web.ApiTestSupport;
+import com.eltavel.inpatient.web.feign.HsServiceFeign;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -23,6 +25,8 @@ class InpatRegistControllerTest extends ApiTestSupport {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+    @Autowired
+    private HsServiceFeign hsServiceFeign;
 
     private static int uniqueId() {
         return (int) (System.nanoTime() % 1_000_000_000);
@@ -75,6 +79,26 @@ class InpatRegistControllerTest extends ApiTestSupport {
         assertEquals("身份证号非法!", postJson("/inpatRegist/regist", registBody("110101198005060000", wardId)).getString("msg"));
         assertEquals("请求入参【patientType】错误：患者类型不能为空!",
                 postJson("/inpatRegist/regist", registBody(idCardNo(), wardId).fluentPut("patientType", "")).getString("msg"));
+    }
+
+    @Test
+    void insuredPatientIsAdmittedWithTheInsurancePlatform() throws Exception {
+        String cardNo = idCardNo();
+        JSONObject insured = registBody(cardNo, 1).fluentPut("patientType", "3").fluentPut("psnNo", "P" + cardNo)
+                .fluentPut("insurTypeCode", "310").fluentPut("insuplcAdmdvs", "450100").fluentPut("admitDoctorId", 2)
+                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎").fluentPut("diagnosticType", 2));
+        // 医生 2 无医保贯标码：医保入院失败，登记随之回滚
+        assertEquals("查询医生贯标码失败，请完善医生信息！", postJson("/inpatRegist/regist", insured).getString("msg"));
+        assertEquals("未能找到医保诊断编码！", postJson("/inpatRegist/regist", insured.fluentPut("admitDoctorId", 1)
+                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "NONE").fluentPut("diagName", "不明").fluentPut("diagnosticType", 2))).getString("msg"));
+
+        JSONObject regist = postJson("/inpatRegist/regist", insured.fluentPut("diagnose", new JSONObject()
+                .fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎").fluentPut("diagnosticType", 2))).getJSONObject("data");
+        InsurRegist condition = new InsurRegist();
+        condition.setIptOtpNo(regist.getString("inpatNo"));
+        InsurRegist insurRegist = hsServiceFeign.selectInsurRegistByCondition(condition).getData();
+        assertEquals("P" + cardNo, insurRegist.getPsnNo());
+        assertNotNull(insurRegist.getMdtrtId());
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.eltavel.inpatient.web.ApiTestSupport;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
@@ -35,6 +37,19 @@ class InpatWardBedControllerTest extends ApiTestSupport {
         assertEquals("1", call(MockMvcRequestBuilders.delete("/inpatWardBed/" + bed.getInteger("id"))).getString("code"));
         assertEquals("删除失败!", call(MockMvcRequestBuilders.delete("/inpatWardBed/" + bed.getInteger("id"))).getString("msg"));
         assertEquals(1, getJson("/inpatWardBed/list?wardId=" + wardId).getJSONArray("data").size());
+    }
+
+    @Test
+    void bedListsItsChargeItems() throws Exception {
+        // 床位类型编码 1 为桩服务 sys-service 中的“普通病房床位”诊疗项目，收费项目 1、2 亦取自其数据
+        int bedId = createBed(1, "1").getInteger("id");
+        postJson("/inpatWardBedFee/insert", new JSONObject().fluentPut("wardBedId", bedId).fluentPut("chargeItemId", 1));
+        postJson("/inpatWardBedFee/insert", new JSONObject().fluentPut("wardBedId", bedId).fluentPut("chargeItemId", 2));
+        JSONArray items = postJson("/inpatWardBed/list/withOrderItemAndChargeItem?inpatWardbedId=" + bedId, "").getJSONArray("data");
+        assertEquals(2, items.size());
+        assertEquals("普通病房床位费", items.getJSONObject(0).getString("chargeItemName"));
+        assertEquals(0, new BigDecimal("80").compareTo(items.getJSONObject(1).getBigDecimal("itemPrice")));
+        assertEquals("其他", items.getJSONObject(1).getString("treatmentTypeName"));
     }
 
     @Test

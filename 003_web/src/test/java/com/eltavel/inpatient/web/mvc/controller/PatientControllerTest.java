@@ -35,6 +35,19 @@ class PatientControllerTest extends ApiTestSupport {
     }
 
     @Test
+    void insuranceInfoIsQueriedForTheRegisteredPatient() throws Exception {
+        String cardNo = idCardNo();
+        String inpatNo = regist("宋青书", cardNo, "13800003333").getString("inpatNo");
+        JSONObject query = new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("mdtrtCertType", "01").fluentPut("insuplcAdmdvs", "450100");
+        JSONObject info = postJson("/patient/queryPatientHsInfo", query).getJSONObject("data");
+        assertEquals("P" + cardNo, info.getString("psnNo"));
+        assertEquals("宋青书", info.getString("psnName"));
+        assertEquals("450100", info.getJSONArray("insuinfo").getJSONObject(0).getString("insuplc_admdvs"));
+        assertEquals("身份信息不符，请重新扫码！", postJson("/patient/queryPatientHsInfo",
+                query.fluentPut("cardNo", cardNo).fluentPut("name", "他人")).getString("msg"));
+    }
+
+    @Test
     void inpatientPatientListIsMasked() throws Exception {
         String cardNo = idCardNo();
         regist("殷素素", cardNo, "13912345678");
