@@ -63,7 +63,6 @@ public abstract class ApiTestSupport {
         String cardNo = idCardNo();
         JSONObject patient = new JSONObject().fluentPut("patientName", "测试" + cardNo.substring(14))
                 .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1")
-                .fluentPut("birthDate", cardNo.substring(6, 10) + "-" + cardNo.substring(10, 12) + "-" + cardNo.substring(12, 14))
                 .fluentPut("illnessStatusCode", "1").fluentPut("wardId", wardId).fluentPut("wardName", "病区" + wardId)
                 .fluentPut("deptId", deptId).fluentPut("deptName", "科室" + deptId);
         postJson("/inpatRegist/applyForInpat", ((JSONObject) patient.clone())

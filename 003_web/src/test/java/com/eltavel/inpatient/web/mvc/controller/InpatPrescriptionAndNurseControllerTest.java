@@ -32,10 +32,14 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     private SysServiceFeign sysServiceFeign;
 
     /**
-     * 入院（科室 11）并写入院病历：开处方需要诊断
+     * 直接登记入院（科室 11，建患者档案：合理用药要患者的性别、生日）并写入院病历：开处方需要诊断
      */
     private String admitWithRecord() throws Exception {
-        String inpatNo = admitSelfPayPatient(3, 11).getString("inpatNo");
+        String cardNo = idCardNo();
+        String inpatNo = postJson("/inpatRegist/regist", new JSONObject().fluentPut("patientName", "处方" + cardNo.substring(14))
+                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1").fluentPut("birthDate", "1980-01-02")
+                .fluentPut("illnessStatusCode", "1").fluentPut("patientType", "1").fluentPut("patientAdmissionWayCode", "1")
+                .fluentPut("wardId", 3).fluentPut("deptId", 11).fluentPut("deptName", "内科")).getJSONObject("data").getString("inpatNo");
         JSONObject diag = new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎")
                 .fluentPut("diagnosticType", 1).fluentPut("isMainDiag", 1);
         postJson("/inpatMedicalRecord/admissionDiag/saveOrUpdate", new JSONObject().fluentPut("inpatNo", inpatNo)
@@ -72,12 +76,15 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
         return postJson("/outPrescription/v1/queryPrescriptions", new JSONObject().fluentPut("inpatNo", inpatNo)).getJSONObject("data");
     }
 
-    private int stock(String drugNo) {
+    /**
+     * sys-service 中该药品被出库单占用的库存
+     */
+    private int held(String drugNo) {
         SysEasyEntity query = new SysEasyEntity();
         query.setIds(new String[]{drugNo});
         query.setWarehouse("1");
         return JSON.parseArray(JSON.toJSONString(sysServiceFeign.sysDrugPharmacyOutSearchByIds(query, "1").getData()))
-                .getJSONObject(0).getIntValue("actualInventory");
+                .getJSONObject(0).getIntValue("occupyInventory");
     }
 
     /**
@@ -97,12 +104,12 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     @Test
     void saveListAndReadPrescriptions() throws Exception {
         String inpatNo = admitWithRecord();
-        int before = stock("1001");
+        int before = held("1001");
         JSONObject first = save(inpatNo, null, drug("1001", 2, 1));
         assertEquals("1", first.getString("code"), first.toJSONString());
         String no = first.getString("msg");
         assertEquals("1", save(inpatNo, null, drug("1002", 1, 1)).getString("code"));
-        assertEquals(before - 2, stock("1001"));
+        assertEquals(before + 2, held("1001"));
         // 出库单号、合理用药提交结果、订单都已保存
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT lnventory_number, rational_medication_status, rational_code "
                 + "FROM inpat_prescription WHERE prescription_no = ?", no);
@@ -138,14 +145,14 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     }
 
     @Test
-    void voidPrescriptionReturnsStock() throws Exception {
+    void voidPrescriptionReleasesStock() throws Exception {
         String inpatNo = admitWithRecord();
-        int before = stock("1002");
+        int before = held("1002");
         String no = save(inpatNo, null, drug("1002", 4, 1)).getString("msg");
-        assertEquals(before - 4, stock("1002"));
+        assertEquals(before + 4, held("1002"));
         JSONObject body = new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("prescriptionNo", no);
         assertEquals("删除完成!", postJson("/outPrescription/v1/deletePrescriptionsByNo", body).getString("msg"));
-        assertEquals(before, stock("1002"));
+        assertEquals(before, held("1002"));
         assertEquals(null, list(inpatNo).get("prescriptionList"));
         assertEquals(0, byNo(no).getIntValue("prescriptionStatus"));
         assertEquals(8, jdbcTemplate.queryForObject("SELECT status FROM inpat_prescription_drug WHERE prescription_no = ?", Integer.class, no));
