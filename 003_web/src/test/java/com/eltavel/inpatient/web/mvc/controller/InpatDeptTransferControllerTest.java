@@ -67,6 +67,18 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
     }
 
     /**
+     * 经 /inpatRegist/regist 直接登记入院（建患者档案：开处方要患者的性别、生日），返回登记（data）
+     */
+    private JSONObject admit(int wardId, JSONObject fields) throws Exception {
+        String cardNo = idCardNo();
+        JSONObject body = new JSONObject().fluentPut("patientName", "转科" + cardNo.substring(14)).fluentPut("cardNo", cardNo)
+                .fluentPut("cardTypeCode", "01").fluentPut("sex", "1").fluentPut("birthDate", "1980-01-02").fluentPut("mdtrtCertNo", cardNo)
+                .fluentPut("patientAdmissionWayCode", "1").fluentPut("illnessStatusCode", "1").fluentPut("wardId", wardId).fluentPut("deptId", 11);
+        body.putAll(fields);
+        return postJson("/inpatRegist/regist", body).getJSONObject("data");
+    }
+
+    /**
      * 入院病历（开处方需要）
      */
     private void writeRecord(String inpatNo) throws Exception {
@@ -218,7 +230,7 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
     void dischargeIsRefusedWithoutFeesOrWhileADrugOrderOrATransferIsOpen() throws Exception {
         int wardId = uniqueId();
         JSONObject bed = createBed(wardId, "1");
-        String inpatNo = admitSelfPayPatient(wardId, 11).getString("inpatNo");
+        String inpatNo = admit(wardId, new JSONObject().fluentPut("patientType", "1")).getString("inpatNo");
         writeRecord(inpatNo);
         inDept(inpatNo, wardId, 11, bed);
         int entryId = regist(inpatNo).getIntValue("transferId");
@@ -251,16 +263,10 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
     void dischargeOfAnInsuredPatientUploadsItsFeesInBatchesAndRegistersTheLeave() throws Exception {
         int wardId = uniqueId();
         JSONObject bed = createBed(wardId, "1");
-        String cardNo = idCardNo();
-        JSONObject admitted = postJson("/inpatRegist/regist", new JSONObject().fluentPut("patientName", "医保" + cardNo.substring(14))
-                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1")
-                .fluentPut("birthDate", cardNo.substring(6, 10) + "-" + cardNo.substring(10, 12) + "-" + cardNo.substring(12, 14))
-                .fluentPut("patientType", "3").fluentPut("insurTypeCode", "310").fluentPut("psnNo", "PSN" + cardNo)
-                .fluentPut("insuplcAdmdvs", "450100").fluentPut("mdtrtCertType", "02").fluentPut("mdtrtCertNo", cardNo)
-                .fluentPut("admitDoctorId", 1).fluentPut("patientAdmissionWayCode", "1").fluentPut("illnessStatusCode", "1")
-                .fluentPut("wardId", wardId).fluentPut("deptId", 11)
-                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎").fluentPut("diagnosticType", 2)))
-                .getJSONObject("data");
+        JSONObject admitted = admit(wardId, new JSONObject().fluentPut("patientType", "3").fluentPut("insurTypeCode", "310")
+                .fluentPut("psnNo", "PSN" + System.nanoTime()).fluentPut("insuplcAdmdvs", "450100").fluentPut("mdtrtCertType", "02")
+                .fluentPut("admitDoctorId", 1)
+                .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎").fluentPut("diagnosticType", 2)));
         String inpatNo = admitted.getString("inpatNo");
         writeRecord(inpatNo);
         inDept(inpatNo, wardId, 11, bed);
