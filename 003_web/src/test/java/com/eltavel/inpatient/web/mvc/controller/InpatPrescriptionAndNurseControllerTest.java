@@ -137,6 +137,7 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
         assertEquals(3, read.getJSONArray("drugList").getJSONObject(0).getIntValue("quantity"));
         assertEquals(0, new BigDecimal("37.5").compareTo(read.getBigDecimal("totalPrescriptionAmount")));
         assertEquals("处方修改", read.getJSONArray("recordList").getJSONObject(1).getString("operationDescription"));
+        assertEquals(1, orders(inpatNo).size());
 
         JSONObject refused = save(inpatNo, null, drug("1002", 1000000, 1));
         assertEquals("0", refused.getString("code"));
