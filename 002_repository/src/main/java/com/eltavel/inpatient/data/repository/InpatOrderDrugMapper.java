@@ -27,7 +27,36 @@ public interface InpatOrderDrugMapper extends BaseMapper<InpatOrderDrugEntity> {
      */
     void insertDrugPharmacyList(@Param("list") List<SysDrugPharmacyVo> sysDrugPharmacyList);
 
-    List<SysDrugPharmacyVo> selectDrugPharmacyList(@Param("warehouse") String warehouse, @Param("drugIds") List<String> drugIds);
+    /**
+     * 药房中给定药品的批次库存（按批次汇总的流水），每个有库存的批次一条
+     */
+    List<SysDrugPharmacyVo> selectDrugPharmacyGroupList(@Param("warehouse") String warehouse, @Param("drugIds") List<String> drugIds);
+
+    /**
+     * 处方、药品、批次对应的发药流水
+     */
+    List<SysDrugPharmacyVo> selectDrugPharmacyList(@Param("prescNos") List<String> prescNos, @Param("drugIds") List<String> drugIds,
+                                                   @Param("batchNos") List<String> batchNos, @Param("tenantId") Integer tenantId);
+
+    /**
+     * 删除药房流水
+     */
+    void deleteListByIds(@Param("ids") List<String> ids);
+
+    /**
+     * 写入退药记录
+     */
+    void insertDrugPharmacyBackLogList(@Param("list") List<SysDrugPharmacyVo> sysDrugPharmacyList);
+
+    /**
+     * 药房被锁库的数量
+     */
+    Integer selectLockDrugStorage(@Param("warehouse") String warehouse);
+
+    /**
+     * 药房盘点中的盘点单数量
+     */
+    Integer selectDrugPharmacyCheck(@Param("warehouse") String warehouse);
 
     /**
      * Overwrites both stock figures for one drug in one warehouse; callers compute the new values,
@@ -39,9 +68,14 @@ public interface InpatOrderDrugMapper extends BaseMapper<InpatOrderDrugEntity> {
 
     /**
      * Returns the number of rows updated, which lets a caller detect that some inventory numbers
-     * matched nothing.
+     * matched nothing. operaType：1 发药（记发药人 compositeUser），2 退药（记修改人 updateId）
      */
-    int updateSysDrugPharmacyOutList(@Param("tenantId") Integer tenantId, @Param("auditStatus") String auditStatus, @Param("compositeUser") String compositeUser, @Param("visitType") String visitType, @Param("invertoryNos") List<String> invertoryNos);
+    int updateSysDrugPharmacyOutList(@Param("tenantId") Integer tenantId, @Param("auditStatus") String auditStatus, @Param("compositeUser") String compositeUser, @Param("updateId") Integer updateId, @Param("visitType") String visitType, @Param("invertoryNos") List<String> invertoryNos, @Param("operaType") String operaType);
+
+    /**
+     * 修改出库清单的已退数量
+     */
+    int updateSysDrugPharmacyOutPrescription(@Param("tenantId") Integer tenantId, @Param("backNum") Integer backNum, @Param("visitType") String visitType, @Param("id") String id);
 
     List<SysDrugPharmacyOutPrescription> selectDrugPharmacyOutPrescriptionList(@Param("tenantId") Integer tenantId, @Param("drugPharmacyOutIds") List<String> drugPharmacyOutIds);
 

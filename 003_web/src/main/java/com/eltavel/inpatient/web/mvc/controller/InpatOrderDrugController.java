@@ -94,6 +94,8 @@ public class InpatOrderDrugController {
     @UserOptLogger(operation = "取消申请退药")
     public ResponseData cancelReturn(@RequestBody @Valid CancelReturnDto dto) {
         dto.setTenantId(commonRequest.getTenant());
+        dto.setOperatorId(commonRequest.getUserId());
+        dto.setOperatorName(commonRequest.getUserName());
         inpatOrderDrugService.cancelReturn(dto);
         return ResponseData.ok();
     }

@@ -352,7 +352,9 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
             entity.setRetailAmount(retailAmount);
             entity.setActualInventory(-quantity);
         });
-        inpatOrderDrugMapper.insertDrugPharmacyBackLogList(returnDrugPharmacyVoList);
+        if (!returnDrugPharmacyVoList.isEmpty()) {
+            inpatOrderDrugMapper.insertDrugPharmacyBackLogList(returnDrugPharmacyVoList);
+        }
         // 修改库存数量（同发药）
         List<SysDrugPharmacySimpleVo> drugPharmacySimpleVoList = inpatOrderDrugMapper.selectDrugPharmacySimpleListByDrugIds(drugIds, warehouse);
         // Each drug's stock goes back up by the sum of all its return quantities in this call. For
@@ -640,6 +642,7 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
         inpatOrderDrugMapper.insertDrugPharmacyList(applyDrugPharmacyList);
         List<InpatOrderDrugBatchEntity> orderDrugBatchList = applyDrugPharmacyList.stream().map(drugPharmacyVo -> {
             InpatOrderDrugBatchEntity orderDrugBatch = new InpatOrderDrugBatchEntity();
+            orderDrugBatch.setTenantId(tenantId);
             orderDrugBatch.setInpatOrderDrugId(drugPharmacyVo.getInpatOrderDrugId());
             // The flow quantity is negative, so its absolute value is the number dispensed from
             // that batch.
