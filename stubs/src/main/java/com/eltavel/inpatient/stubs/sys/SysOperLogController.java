@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 替代 sys-service 的操作日志保存（SysServiceFeign.addSysOperLog）：把日志条目（程序的 SysOperLogEntity：
- * operation、level、requestParams、operatorId、operatorName、tenantId、operTime）存入 sys_oper_log 表，返回其 id
+ * operation、level、requestParams）连同保存时间存入 sys_oper_log 表，返回其 id
  */
 @RestController
 @RequestMapping("/sys-service/sysOperLog")
@@ -26,9 +26,8 @@ public class SysOperLogController {
     @PostMapping("/addSysOperLog")
     public ResponseData<Long> addSysOperLog(@RequestBody Map<String, Object> log) {
         long id = StubSql.insert(jdbcTemplate,
-                "INSERT INTO sys_oper_log (operation, level, request_params, operator_id, operator_name, tenant_id, oper_time) VALUES (?, ?, ?, ?, ?, ?, COALESCE(?, NOW()))",
-                log.get("operation"), log.get("level"), log.get("requestParams"), log.get("operatorId"), log.get("operatorName"),
-                log.get("tenantId"), log.get("operTime"));
+                "INSERT INTO sys_oper_log (operation, level, request_params, oper_time) VALUES (?, ?, ?, NOW())",
+                log.get("operation"), log.get("level"), log.get("requestParams"));
         return ResponseData.success(id);
     }
 }
