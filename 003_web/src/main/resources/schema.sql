@@ -938,7 +938,7 @@ CREATE TABLE IF NOT EXISTS `out_skin_records` (
 
 -- hsModel.HsSettlementInfoEntity
 CREATE TABLE IF NOT EXISTS `out_hs_settlement_info` (
-    `id` INT NOT NULL,
+    `id` INT NOT NULL AUTO_INCREMENT,
     `tenant_id` INT NULL,
     `settlment_status` VARCHAR(255) NULL,
     `create_time` DATETIME NULL,

@@ -18,8 +18,8 @@ import org.apache.ibatis.annotations.Param;
 public interface InpatFeeMapper extends BaseMapper<InpatFee> {
     /**
      * Param name "ew" is the name MyBatis-Plus expects for a wrapper in custom SQL; renaming it
-     * stops the wrapper's conditions from applying. The sum is BigDecimal and may be null when no
-     * rows match.
+     * stops the wrapper's conditions from applying. The sum is BigDecimal, 0 when no rows
+     * match.
      */
     BigDecimal selectAmount(@Param("ew") Wrapper<InpatFee> queryWrapper);
 

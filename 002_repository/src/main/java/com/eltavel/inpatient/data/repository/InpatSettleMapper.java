@@ -29,4 +29,9 @@ public interface InpatSettleMapper extends BaseMapper<InpatSettle> {
      * Batch insert of detail rows; an empty list should not be passed.
      */
     int batchinsertHsSettleInfoDetail(@Param("list") List<OutHsSettlementInfoDetaiEntity> hsSettlementInfoEntityList);
+
+    /**
+     * 该就诊（mdtrtId）已保存的医保结算条数
+     */
+    int countHsSettle(@Param("mdtrtId") String mdtrtId);
 }

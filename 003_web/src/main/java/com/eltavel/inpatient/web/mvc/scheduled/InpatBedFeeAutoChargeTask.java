@@ -66,8 +66,8 @@ public class InpatBedFeeAutoChargeTask {
      * 2.计算金额总和，扣减住院押金
      * 任务执行期间持有分布式锁
      */
-    // 凌晨0点0分触发
-    @Scheduled(cron = "0 0 0 * * ?")
+    // 凌晨0点0分触发（task.bedFeeCron 可改）
+    @Scheduled(cron = "${task.bedFeeCron:0 0 0 * * ?}")
     public void executeBillingTask() {
         log.info("住院定时任务开始执行...");
         RLock inpatBedFeeAutoChargeLock = redissonClient.getLock("inpatBedFeeAutoChargeLock");

@@ -63,7 +63,7 @@ public class InpatFeeServiceImpl extends ServiceImpl<InpatFeeMapper, InpatFee> i
 
     @Override
     public   BigDecimal selectAmount(Wrapper<InpatFee> wrapper){
-        // The wrapper decides the rows, and a match with no rows can yield null.
+        // The wrapper decides the rows; no matching rows give 0.
         return baseMapper.selectAmount(wrapper);
     }
 

@@ -192,10 +192,8 @@ public class InpatPrepayServiceImpl extends ServiceImpl<InpatPrepayMapper, Inpat
         //创建人 和收费一个id
         inpatPrepay.setCreateId(dto.getChargeEmpId());
         inpatPrepay.setCreateName(dto.getChargeEmpName());
-        // The same settlement number is stored on the prepay row and sent as the ICBC order
-        // number, linking the local record to the payment.
+        // 支付单号（工行订单号）；预交金的结算号由结算时回填
         String settleNo = UUIDUtils.getPayOrderNo();
-        inpatPrepay.setSettleNo(settleNo);
         this.logger.info("预交金订单支付-->>生成的结算单号:{}", settleNo);
         //如果是工行的话要 需要进行调用sdk 支付
         if (PaymentMethodEnum.PAY_ICBC.getValue().equals(dto.getPayWayCode())) {

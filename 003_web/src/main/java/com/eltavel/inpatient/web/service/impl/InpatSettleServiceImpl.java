@@ -619,6 +619,7 @@ public class InpatSettleServiceImpl extends ServiceImpl<InpatSettleMapper, Inpat
                     msg += writeOffRes.getMsg();
                     break;
                 default:
+                    msg = ex.getMessage();
                     break;
             }
 
