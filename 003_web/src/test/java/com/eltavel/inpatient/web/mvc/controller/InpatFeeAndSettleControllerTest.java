@@ -167,7 +167,8 @@ class InpatFeeAndSettleControllerTest extends ApiTestSupport {
         assertEquals(payOrderNo, jdbcTemplate.queryForObject("SELECT pay_order_no FROM inpat_fee WHERE inpat_reg_id = ?", String.class, id));
         assertEquals(payOrderNo, jdbcTemplate.queryForObject("SELECT settle_no FROM inpat_prepay WHERE inpat_reg_id = ?", String.class, id));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM inpat_settle_fee WHERE inpat_settle_id = ?", Integer.class, done.getInteger("id")));
-        assertEquals("1", registRow(regist).get("in_hosp_code"));
+        assertTrue(postJson("/inpatRegist/queryInpatPageList", new JSONObject().fluentPut("inHospCode", "1")).getJSONObject("data")
+                .getJSONArray("records").toJSONString().contains(regist.getString("inpatNo")));
         assertEquals("伍佰元整", postJson("/inpatient/inpatPrepay/selectPrintDate", new JSONObject().fluentPut("searchNo", payOrderNo)
                 .fluentPut("printType", "2")).getJSONArray("data").getJSONObject(0).getString("prepayChinese"));
         assertEquals("患者出入院状态不是入院", postJson("/inpatient/inpatSettle/doSettle", settle).getString("msg"));

@@ -16,15 +16,12 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * 入院证、入院登记及登记查询
  */
 class InpatRegistControllerTest extends ApiTestSupport {
 
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
     @Autowired
     private HsServiceFeign hsServiceFeign;
 
@@ -112,18 +109,14 @@ class InpatRegistControllerTest extends ApiTestSupport {
     }
 
     @Test
-    void registrationListsSeparateInHospitalFromDischarged() throws Exception {
+    void registrationListsAndInHospitalListFindThePatient() throws Exception {
         JSONObject staying = admitSelfPayPatient(1, 1);
-        JSONObject leaving = admitSelfPayPatient(1, 1);
-        // 出院结算（InpatSettleServiceImpl）把 in_hosp_code 置为 InHospEnum 的出院 "1"
-        jdbcTemplate.update("UPDATE inpat_regist SET in_hosp_code = '1' WHERE id = ?", leaving.getInteger("id"));
-
+        // 出院患者列表（inHospCode "1"）见结算测试：出院结算后才出院
         String all = records("/inpatRegist/regist/list", new JSONObject().fluentPut("size", 1000)).toJSONString();
-        assertTrue(all.contains(staying.getString("inpatNo")) && all.contains(leaving.getString("inpatNo")));
+        assertTrue(all.contains(staying.getString("inpatNo")));
         String inHosp = records("/inpatRegist/queryInpatPageList", new JSONObject().fluentPut("inHospCode", "0").fluentPut("size", 1000)).toJSONString();
         String outHosp = records("/inpatRegist/queryInpatPageList", new JSONObject().fluentPut("inHospCode", "1").fluentPut("size", 1000)).toJSONString();
-        assertTrue(inHosp.contains(staying.getString("inpatNo")) && !inHosp.contains(leaving.getString("inpatNo")));
-        assertTrue(outHosp.contains(leaving.getString("inpatNo")) && !outHosp.contains(staying.getString("inpatNo")));
+        assertTrue(inHosp.contains(staying.getString("inpatNo")) && !outHosp.contains(staying.getString("inpatNo")));
         assertEquals("InHospCode 不能为空！", postJson("/inpatRegist/queryInpatPageList", "{}").getString("msg"));
         assertEquals("住院号不能为空!", postJson("/inpatRegist/regist/queryByInpatNo?InpatNo=", "").getString("msg"));
     }
@@ -134,14 +127,17 @@ class InpatRegistControllerTest extends ApiTestSupport {
         JSONObject patient = postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)
                 .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "I10").fluentPut("diagName", "高血压"))).getJSONObject("data");
         admitSelfPayPatient(wardId, 1);
-        // 入科（InpatDeptTransferServiceImpl.doInDept）置入科状态与床号
-        jdbcTemplate.update("UPDATE inpat_regist SET in_dept_status_code = '1', bed_no = '3' WHERE id = ?", patient.getInteger("id"));
+        String bedNo = createBed(wardId, "1").getString("bedNo");
+        assertEquals("执行入科成功!", postJson("/inpatient/inpatDeptTransfer/doInDept", new JSONObject().fluentPut("inpatNo", patient.getString("inpatNo"))
+                .fluentPut("toDeptId", 1).fluentPut("toDeptName", "内科").fluentPut("toWardId", wardId).fluentPut("toWardName", "病区")
+                .fluentPut("toBedNo", bedNo).fluentPut("doctorId", 1).fluentPut("doctorName", "张医生").fluentPut("nurseId", 5)
+                .fluentPut("nurseName", "王护士")).getString("msg"));
 
         JSONArray cards = getJson("/inpatRegist/list/withWardBedAndDiagAndCardStatus?wardId=" + wardId).getJSONArray("data");
         assertEquals(1, cards.size());
         JSONObject card = cards.getJSONObject(0);
         assertEquals(patient.getString("inpatNo"), card.getString("inpatNo"));
-        assertEquals("3", card.getString("bedNo"));
+        assertEquals(bedNo, card.getString("bedNo"));
         assertEquals("自费", card.getString("patientTypeName"));
         assertEquals("高血压", card.getJSONArray("diagnosis").getJSONObject(0).getString("diagName"));
     }
