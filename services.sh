@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs (when missing) and starts MariaDB and Redis from Debian's packages, then creates the
 # database and the JDBC user the program and the stub server use. Safe to run again.
+# --fresh: drop the database first, so it is created empty (the tests' database).
 set -euo pipefail
 
 DB_NAME=${DB_NAME:-inpatient}
@@ -30,6 +31,9 @@ if ! redis-cli ping >/dev/null 2>&1; then
 fi
 redis-cli ping >/dev/null
 
+if [ "${1:-}" = "--fresh" ]; then
+    mariadb -uroot -e "DROP DATABASE IF EXISTS \`${DB_NAME}\`"
+fi
 mariadb -uroot <<SQL
 CREATE DATABASE IF NOT EXISTS \`${DB_NAME}\` DEFAULT CHARACTER SET utf8mb4 COLLATE utf8mb4_general_ci;
 CREATE USER IF NOT EXISTS '${DB_USER}'@'localhost' IDENTIFIED BY '${DB_PASSWORD}';
