@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.eltavel.inpatient.stubs.StubApplication;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.ThreadLocalRandom;
@@ -69,6 +70,33 @@ public abstract class ApiTestSupport {
                 .fluentPut("outpatientNo", "MZ" + cardNo).fluentPut("medicalRecordNo", "BL" + cardNo));
         return postJson("/inpatRegist/regist", patient.fluentPut("patientType", "1")
                 .fluentPut("patientAdmissionWayCode", "1")).getJSONObject("data");
+    }
+
+    /**
+     * 直接登记入院（科室 11，病区 3，建患者档案：开处方要患者的性别、生日）并写入院病历（开处方需要诊断），返回住院号
+     */
+    protected String admitWithRecord() throws Exception {
+        String cardNo = idCardNo();
+        String inpatNo = postJson("/inpatRegist/regist", new JSONObject().fluentPut("patientName", "处方" + cardNo.substring(14))
+                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1").fluentPut("birthDate", "1980-01-02")
+                .fluentPut("illnessStatusCode", "1").fluentPut("patientType", "1").fluentPut("patientAdmissionWayCode", "1")
+                .fluentPut("wardId", 3).fluentPut("deptId", 11).fluentPut("deptName", "内科")).getJSONObject("data").getString("inpatNo");
+        JSONObject diag = new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎")
+                .fluentPut("diagnosticType", 1).fluentPut("isMainDiag", 1);
+        postJson("/inpatMedicalRecord/admissionDiag/saveOrUpdate", new JSONObject().fluentPut("inpatNo", inpatNo)
+                .fluentPut("chiefComplaint", "咳嗽").fluentPut("presentMedicalHistory", "三天").fluentPut("handleOpinion", "抗感染")
+                .fluentPut("narratorTypeCode", 1).fluentPut("diagnosis", Arrays.asList(diag)));
+        return inpatNo;
+    }
+
+    /**
+     * 经 /inpatient/inpatDeptTransfer/doInDept 入科到给定床位，返回应答
+     */
+    protected JSONObject inDept(String inpatNo, int wardId, int deptId, JSONObject bed) throws Exception {
+        return postJson("/inpatient/inpatDeptTransfer/doInDept", new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("toDeptId", deptId)
+                .fluentPut("toDeptName", "科室" + deptId).fluentPut("toWardId", wardId).fluentPut("toWardName", "病区" + wardId)
+                .fluentPut("toBedNo", bed.getString("bedNo")).fluentPut("doctorId", 1).fluentPut("doctorName", "张医生")
+                .fluentPut("nurseId", 5).fluentPut("nurseName", "王护士"));
     }
 
     /**

@@ -32,13 +32,6 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
         return (int) (System.nanoTime() % 1_000_000_000);
     }
 
-    private JSONObject inDept(String inpatNo, int wardId, int deptId, JSONObject bed) throws Exception {
-        return postJson(URL + "doInDept", new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("toDeptId", deptId)
-                .fluentPut("toDeptName", "科室" + deptId).fluentPut("toWardId", wardId).fluentPut("toWardName", "病区" + wardId)
-                .fluentPut("toBedNo", bed.getString("bedNo")).fluentPut("doctorId", 1).fluentPut("doctorName", "张医生")
-                .fluentPut("nurseId", 5).fluentPut("nurseName", "王护士"));
-    }
-
     private JSONObject transferOut(String inpatNo, int newWardId) throws Exception {
         return postJson(URL + "doTransferDept", new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("newWardId", newWardId)
                 .fluentPut("newWardName", "病区" + newWardId).fluentPut("newDeptId", 21).fluentPut("newDeptName", "外科"));

@@ -42,10 +42,7 @@ class InpatFeeAndSettleControllerTest extends ApiTestSupport {
      */
     private void inBed(JSONObject regist, int wardId, String bedTypeCode) throws Exception {
         JSONObject bed = createBed(wardId, bedTypeCode);
-        assertEquals("执行入科成功!", postJson("/inpatient/inpatDeptTransfer/doInDept", new JSONObject()
-                .fluentPut("inpatNo", regist.getString("inpatNo")).fluentPut("toDeptId", 11).fluentPut("toDeptName", "内科")
-                .fluentPut("toWardId", wardId).fluentPut("toWardName", "病区").fluentPut("toBedNo", bed.getString("bedNo"))
-                .fluentPut("doctorId", 1).fluentPut("doctorName", "张医生").fluentPut("nurseId", 5).fluentPut("nurseName", "王护士")).getString("msg"));
+        assertEquals("执行入科成功!", inDept(regist.getString("inpatNo"), wardId, 11, bed).getString("msg"));
     }
 
     private void leave(JSONObject regist) throws Exception {

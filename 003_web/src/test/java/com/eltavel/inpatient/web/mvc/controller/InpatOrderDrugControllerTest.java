@@ -25,23 +25,6 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
     private JdbcTemplate jdbcTemplate;
 
     /**
-     * 登记入院（科室 11，病区 3）并写入院诊断：开处方需要
-     */
-    private String admit() throws Exception {
-        String cardNo = idCardNo();
-        String inpatNo = postJson("/inpatRegist/regist", new JSONObject().fluentPut("patientName", "发药" + cardNo.substring(14))
-                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1").fluentPut("birthDate", "1980-01-02")
-                .fluentPut("illnessStatusCode", "1").fluentPut("patientType", "1").fluentPut("patientAdmissionWayCode", "1")
-                .fluentPut("wardId", 3).fluentPut("wardName", "三病区").fluentPut("deptId", 11).fluentPut("deptName", "内科"))
-                .getJSONObject("data").getString("inpatNo");
-        postJson("/inpatMedicalRecord/admissionDiag/saveOrUpdate", new JSONObject().fluentPut("inpatNo", inpatNo)
-                .fluentPut("chiefComplaint", "咳嗽").fluentPut("presentMedicalHistory", "三天").fluentPut("handleOpinion", "抗感染")
-                .fluentPut("narratorTypeCode", 1).fluentPut("diagnosis", Arrays.asList(new JSONObject().fluentPut("diagCode", "J18.900")
-                        .fluentPut("diagName", "肺炎").fluentPut("diagnosticType", 1).fluentPut("isMainDiag", 1))));
-        return inpatNo;
-    }
-
-    /**
      * 经处方接口开一张西药处方（住院药房 1），返回处方号
      */
     private String prescribe(String inpatNo, int deptId, String drugNo, int quantity) throws Exception {
@@ -120,7 +103,7 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
 
     @Test
     void requestAndCancelWhileMadeUp() throws Exception {
-        String inpatNo = admit();
+        String inpatNo = admitWithRecord();
         String no = prescribe(inpatNo, 11, "1001", 1);
         // 药品仍为已开具：不可申请
         JSONObject refused = applyDispense(no);
@@ -143,7 +126,7 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
 
     @Test
     void applyPageOfTheDoctorsDepartment() throws Exception {
-        String inpatNo = admit();
+        String inpatNo = admitWithRecord();
         String own = prescribe(inpatNo, 11, "1001", 1);
         String other = prescribe(inpatNo, 12, "1001", 1);
         // 用户 1 是科室 11 的医生
@@ -154,7 +137,7 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
 
     @Test
     void pharmacyPatientListAndDetailByPrescription() throws Exception {
-        String inpatNo = admit();
+        String inpatNo = admitWithRecord();
         String first = prescribe(inpatNo, 11, "1001", 1);
         String second = prescribe(inpatNo, 11, "1002", 1);
         execute(inpatNo);
@@ -174,7 +157,7 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
 
     @Test
     void dispenseTakesStockByBatchAndConfirmsTheOutOrders() throws Exception {
-        String inpatNo = admit();
+        String inpatNo = admitWithRecord();
         List<Integer> before1001 = stock("1001");
         List<Integer> before1002 = stock("1002");
         String first = prescribe(inpatNo, 11, "1001", 3);
@@ -202,7 +185,7 @@ class InpatOrderDrugControllerTest extends ApiTestSupport {
 
     @Test
     void returnsAppliedRejectedWithdrawnAndCarriedOut() throws Exception {
-        String inpatNo = admit();
+        String inpatNo = admitWithRecord();
         String first = prescribe(inpatNo, 11, "1001", 3);
         String second = prescribe(inpatNo, 11, "1002", 2);
         execute(inpatNo);

@@ -32,23 +32,6 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     private SysServiceFeign sysServiceFeign;
 
     /**
-     * 直接登记入院（科室 11，建患者档案：合理用药要患者的性别、生日）并写入院病历：开处方需要诊断
-     */
-    private String admitWithRecord() throws Exception {
-        String cardNo = idCardNo();
-        String inpatNo = postJson("/inpatRegist/regist", new JSONObject().fluentPut("patientName", "处方" + cardNo.substring(14))
-                .fluentPut("cardNo", cardNo).fluentPut("cardTypeCode", "01").fluentPut("sex", "1").fluentPut("birthDate", "1980-01-02")
-                .fluentPut("illnessStatusCode", "1").fluentPut("patientType", "1").fluentPut("patientAdmissionWayCode", "1")
-                .fluentPut("wardId", 3).fluentPut("deptId", 11).fluentPut("deptName", "内科")).getJSONObject("data").getString("inpatNo");
-        JSONObject diag = new JSONObject().fluentPut("diagCode", "J18.900").fluentPut("diagName", "肺炎")
-                .fluentPut("diagnosticType", 1).fluentPut("isMainDiag", 1);
-        postJson("/inpatMedicalRecord/admissionDiag/saveOrUpdate", new JSONObject().fluentPut("inpatNo", inpatNo)
-                .fluentPut("chiefComplaint", "咳嗽").fluentPut("presentMedicalHistory", "三天").fluentPut("handleOpinion", "抗感染")
-                .fluentPut("narratorTypeCode", 1).fluentPut("diagnosis", Arrays.asList(diag)));
-        return inpatNo;
-    }
-
-    /**
      * 药品行（住院药房 1；药品 1001 阿莫西林 12.50/盒，1002 布洛芬 18.00/盒）
      */
     private static JSONObject drug(String drugNo, int quantity, int isSkinTest) {

@@ -127,17 +127,14 @@ class InpatRegistControllerTest extends ApiTestSupport {
         JSONObject patient = postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)
                 .fluentPut("diagnose", new JSONObject().fluentPut("diagCode", "I10").fluentPut("diagName", "高血压"))).getJSONObject("data");
         admitSelfPayPatient(wardId, 1);
-        String bedNo = createBed(wardId, "1").getString("bedNo");
-        assertEquals("执行入科成功!", postJson("/inpatient/inpatDeptTransfer/doInDept", new JSONObject().fluentPut("inpatNo", patient.getString("inpatNo"))
-                .fluentPut("toDeptId", 1).fluentPut("toDeptName", "内科").fluentPut("toWardId", wardId).fluentPut("toWardName", "病区")
-                .fluentPut("toBedNo", bedNo).fluentPut("doctorId", 1).fluentPut("doctorName", "张医生").fluentPut("nurseId", 5)
-                .fluentPut("nurseName", "王护士")).getString("msg"));
+        JSONObject bed = createBed(wardId, "1");
+        assertEquals("执行入科成功!", inDept(patient.getString("inpatNo"), wardId, 1, bed).getString("msg"));
 
         JSONArray cards = getJson("/inpatRegist/list/withWardBedAndDiagAndCardStatus?wardId=" + wardId).getJSONArray("data");
         assertEquals(1, cards.size());
         JSONObject card = cards.getJSONObject(0);
         assertEquals(patient.getString("inpatNo"), card.getString("inpatNo"));
-        assertEquals(bedNo, card.getString("bedNo"));
+        assertEquals(bed.getString("bedNo"), card.getString("bedNo"));
         assertEquals("自费", card.getString("patientTypeName"));
         assertEquals("高血压", card.getJSONArray("diagnosis").getJSONObject(0).getString("diagName"));
     }
