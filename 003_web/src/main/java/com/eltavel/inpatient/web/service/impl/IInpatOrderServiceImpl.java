@@ -27,7 +27,7 @@ import org.springframework.util.Assert;
 
 /**
  * Saves inpatient orders. Western and Chinese patent medicine orders are saved through
- * insertOrUpdateByXc.
+ * insertOrUpdateByXc, herbal orders through insertOrUpdateByZy.
  */
 @Service
 public class IInpatOrderServiceImpl extends ServiceImpl<IInpatOrderMapper, InpatOrder> implements IInpatOrderService {
@@ -117,8 +117,10 @@ public class IInpatOrderServiceImpl extends ServiceImpl<IInpatOrderMapper, Inpat
      * 草药新增医嘱
      */
     public InpatOrder insertOrUpdateByZy(InpatOrderDTO inpatOrderDTO) {
-
-        return null;
+        // 整张草药方一条医嘱：按第一味药保存（含 id，再次保存即更新该医嘱）
+        InpatOrderDTO zyOrderDTO = BeanUtil.copy(inpatOrderDTO, InpatOrderDTO.class);
+        zyOrderDTO.setInpatOrderList(inpatOrderDTO.getInpatOrderList().subList(0, 1));
+        return insertOrUpdateByXc(zyOrderDTO).get(0);
     }
 
 

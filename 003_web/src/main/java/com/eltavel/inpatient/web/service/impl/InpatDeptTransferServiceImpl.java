@@ -360,6 +360,7 @@ public class InpatDeptTransferServiceImpl extends ServiceImpl<InpatDeptTransferM
      * Undoes a roll-out while the patient is still "not in department". The patient goes back to
      * the department and ward they rolled out of, in the bed given in the request.
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public Integer cancelTransfer(TransferDeptDTO transferDeptDTO) {
         Assert.hasText(transferDeptDTO.getInpatNo(), "住院编号不可为空!");

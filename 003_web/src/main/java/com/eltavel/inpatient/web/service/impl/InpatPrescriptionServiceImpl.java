@@ -802,8 +802,9 @@ public class InpatPrescriptionServiceImpl implements InpatPrescriptionService {
         }
         for (InpatPrescriptionDrug inpatPrescriptionDrug : outPrescriptionDrugs) {
             // One drug past pending execution blocks the whole deletion before anything is
-            // changed.
-            if (inpatPrescriptionDrug.getStatus() > ProjectDetailsStatusEnum.PENDING_EXECUTION.getValue()) {
+            // changed; the lines a modification replaced (INVALID) are no longer part of it.
+            if (inpatPrescriptionDrug.getStatus() > ProjectDetailsStatusEnum.PENDING_EXECUTION.getValue()
+                    && !ProjectDetailsStatusEnum.INVALID.getValue().equals(inpatPrescriptionDrug.getStatus())) {
                 return ResponseData.error("该处方中有药品在不可撤销状态!");
             }
         }

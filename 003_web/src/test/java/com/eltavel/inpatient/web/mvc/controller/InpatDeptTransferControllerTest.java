@@ -200,6 +200,10 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
         inDept(inpatNo, wardId, 11, bed);
         transferOut(inpatNo, wardId + 1);
         int rollOutId = regist(inpatNo).getIntValue("transferId");
+        // 取消到他人占用的床位被拒，整个取消回滚，仍可取消到空床
+        JSONObject heldBed = createBed(wardId, "1");
+        inDept(admitSelfPayPatient(wardId, 11).getString("inpatNo"), wardId, 11, heldBed);
+        assertEquals("病区" + wardId + "[" + heldBed.getString("bedNo") + "]号床位已被使用!", cancel(inpatNo, wardId, heldBed).getString("msg"));
 
         assertEquals("1", cancel(inpatNo, wardId, otherBed).getString("code"));
         JSONObject regist = regist(inpatNo);

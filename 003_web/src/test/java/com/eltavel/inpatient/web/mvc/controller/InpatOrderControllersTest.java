@@ -13,12 +13,18 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * 医嘱、医嘱明细/执行、嘱托与处置项目（检验、检查、治疗）
  */
 class InpatOrderControllersTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     private String admit() throws Exception {
         return admitSelfPayPatient(5, 6).getString("inpatNo");
@@ -38,6 +44,24 @@ class InpatOrderControllersTest extends ApiTestSupport {
         JSONObject empty = call(MockMvcRequestBuilders.post("/inpatOrder/save").param("inpatNo", inpatNo)
                 .param("orderCategoryCode", "XC"));
         assertEquals("住院医嘱列表不能为空!", empty.getString("msg"));
+    }
+
+    @Test
+    void herbalOrderIsOneOrderUpdatedOnResave() throws Exception {
+        JSONObject regist = admitSelfPayPatient(5, 6);
+        JSONArray saved = saveHerbal(regist.getString("inpatNo"), null).getJSONArray("data");
+        assertEquals(1, saved.size());
+        String id = saved.getJSONObject(0).getString("id");
+        assertEquals(id, saveHerbal(regist.getString("inpatNo"), id).getJSONArray("data").getJSONObject(0).getString("id"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM inpat_order WHERE inpat_reg_id = ? AND order_category_code = 'ZY'"
+                + " AND status_code = 1", Integer.class, regist.getInteger("id")));
+        assertEquals("未找到住院登记信息!", saveHerbal("none", null).getString("msg"));
+    }
+
+    private JSONObject saveHerbal(String inpatNo, String id) throws Exception {
+        MockHttpServletRequestBuilder request = MockMvcRequestBuilders.post("/inpatOrder/save").param("inpatNo", inpatNo)
+                .param("orderCategoryCode", "ZY").param("inpatOrderList[0].tenantId", "1").param("inpatOrderList[1].tenantId", "1");
+        return call(id == null ? request : request.param("inpatOrderList[0].id", id));
     }
 
     @ParameterizedTest

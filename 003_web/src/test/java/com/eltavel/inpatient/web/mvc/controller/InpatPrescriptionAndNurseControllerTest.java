@@ -121,11 +121,17 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
         assertEquals(0, new BigDecimal("37.5").compareTo(read.getBigDecimal("totalPrescriptionAmount")));
         assertEquals("处方修改", read.getJSONArray("recordList").getJSONObject(1).getString("operationDescription"));
         assertEquals(1, orders(inpatNo).size());
+        // 修改替换掉的药品行不再属于处方，不妨碍作废
+        int before = held("1001");
+        assertEquals("删除完成!", postJson("/outPrescription/v1/deletePrescriptionsByNo", new JSONObject()
+                .fluentPut("inpatNo", inpatNo).fluentPut("prescriptionNo", no)).getString("msg"));
+        assertEquals(before - 3, held("1001"));
+        assertEquals(0, byNo(no).getIntValue("prescriptionStatus"));
 
         JSONObject refused = save(inpatNo, null, drug("1002", 1000000, 1));
         assertEquals("0", refused.getString("code"));
         assertTrue(refused.getString("msg").contains("库存不足"), refused.getString("msg"));
-        assertEquals(1, list(inpatNo).getJSONArray("prescriptionList").size());
+        assertEquals(null, list(inpatNo).get("prescriptionList"));
     }
 
     @Test
@@ -141,6 +147,13 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
         assertEquals(0, byNo(no).getIntValue("prescriptionStatus"));
         assertEquals(8, jdbcTemplate.queryForObject("SELECT status FROM inpat_prescription_drug WHERE prescription_no = ?", Integer.class, no));
         assertEquals("查询不到处方！", postJson("/outPrescription/v1/deletePrescriptionsByNo", body).getString("msg"));
+
+        // 有药品已在执行中的处方不可作废
+        no = save(inpatNo, null, drug("1002", 1, 1)).getString("msg");
+        execute(orders(inpatNo).getJSONObject(0), 3);
+        assertEquals("该处方中有药品在不可撤销状态!", postJson("/outPrescription/v1/deletePrescriptionsByNo",
+                body.fluentPut("prescriptionNo", no)).getString("msg"));
+        assertEquals(1, byNo(no).getIntValue("prescriptionStatus"));
     }
 
     @Test
