@@ -200,9 +200,10 @@ public class NurseServiceImpl implements NurseService {
                 QueryWrapper<InpatPrescriptionDrug> outPrescriptionDrugMapperquery=new QueryWrapper<>();
                 outPrescriptionDrugMapperquery.eq("prescription_no",outOrder.getPrescriptionNo());
                 // Any detail of the same prescription past pending execution blocks the
-                // cancellation. The current detail was already set to INVALID above, so it counts
-                // toward this check too if INVALID ranks above pending.
+                // cancellation; INVALID lines (this one, set above, and those a modification
+                // replaced) are no longer part of it.
                 outPrescriptionDrugMapperquery.gt("status",ProjectDetailsStatusEnum.PENDING_EXECUTION.getValue());
+                outPrescriptionDrugMapperquery.ne("status",ProjectDetailsStatusEnum.INVALID.getValue());
                 List<InpatPrescriptionDrug> inpatPrescriptionDrugs=outPrescriptionDrugMapper.selectList(outPrescriptionDrugMapperquery);
                 if(null != inpatPrescriptionDrugs && inpatPrescriptionDrugs.size()>0){
                     // 抛出异常回滚上面已写入的药品明细，控制器返回该错误信息

@@ -198,13 +198,29 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     }
 
     @Test
-    void refusedCancellationLeavesTheDrugAsItWas() throws Exception {
+    void nurseCancellationVoidsThePrescriptionUnlessALineIsInExecution() throws Exception {
         String inpatNo = admitWithRecord();
         String no = save(inpatNo, null, drug("1001", 1, 1)).getString("msg");
         JSONObject order = orders(inpatNo).getJSONObject(0);
+        assertEquals("操作成功", execute(order, 8).getString("msg"));
+        assertEquals(8, lineStatus(order));
+        assertEquals(0, byNo(no).getIntValue("prescriptionStatus"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT status FROM out_order WHERE id = ?", Integer.class, order.getString("orderId")));
+
+        // 另一药品在执行中：撤销被拒，一切如旧
+        no = save(inpatNo, null, drug("1001", 1, 1), drug("1002", 1, 1)).getString("msg");
+        JSONArray orders = orders(inpatNo);
+        execute(orders.getJSONObject(0), 3);
+        order = orders.getJSONObject(1);
         assertEquals("该处方有正在执行的药品，不可撤销！", execute(order, 8).getString("msg"));
-        assertEquals(0, orders(inpatNo).getJSONObject(0).getIntValue("status"));
+        assertEquals(0, lineStatus(order));
         assertEquals(1, byNo(no).getIntValue("prescriptionStatus"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT status FROM out_order WHERE id = ?", Integer.class, order.getString("orderId")));
+    }
+
+    private int lineStatus(JSONObject order) {
+        return jdbcTemplate.queryForObject("SELECT status FROM inpat_prescription_drug WHERE id = ?", Integer.class,
+                order.getString("prescriptionDetailNo"));
     }
 
     @Test
