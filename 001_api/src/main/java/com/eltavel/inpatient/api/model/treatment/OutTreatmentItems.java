@@ -241,7 +241,7 @@ public class OutTreatmentItems {
 
     public static final String COL_NAME = "name";
 
-    public static final String COL_OUTPATIENT_NO = "outpatient_no";
+    public static final String COL_OUTPATIENT_NO = "inpat_no";
 
     public static final String COL_MEDICAL_RECORD_NO = "medical_record_no";
 
@@ -269,7 +269,7 @@ public class OutTreatmentItems {
 
     public static final String COL_PRINTING_TIME = "printing_time";
 
-    public static final String COL_BARCODE_NUMBER = "barcodeNumber";
+    public static final String COL_BARCODE_NUMBER = "barcode_number";
 
     public static final String COL_STATUS = "status";
 }
