@@ -30,7 +30,7 @@ public class AdvicesVo {
 
     @ApiModelProperty(value = "处方明细")
     @Schema(description = "处方明细")
-    @XmlElement(name = "Advice ")
+    @XmlElement(name = "Advice")
     private List<AdviceVo> adviceList;
 
     /**
