@@ -183,10 +183,11 @@ public class InpatBedFeeAutoChargeTask {
                 }catch (Exception e) {
                     // The stack trace is not logged, only the message.
                     log.error("床位费新增失败：{}", e.getMessage());
+                    continue;
                 }
                 log.info("医嘱执行计费节点：诊疗项目的医嘱费用明细入参：{}", JSON.toJSONString(inpatFeeList));
-                // Saving and deducting run even after a failure; with an empty list the deduction
-                // amount is zero.
+                // Saving and deducting run only when all charge items were built; with an empty
+                // list the deduction amount is zero.
                 inpatFeeService.saveBatch(inpatFeeList);
                 iInpatRegistService.doDeduction(inpatRegist.getId(), totalAmount);
             }
