@@ -31,6 +31,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 
 /**
@@ -54,6 +55,7 @@ public class EntrustmentServiceImpl extends ServiceImpl<EntrustmentMapper, Entru
      * @Param
      **/
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ResponseData<String> saveEntrustItems(SaveEntrustItemsDto parameter) {
         log.info("SaveTreatmentItemsDto{}", JSON.toJSONString(parameter));
 
@@ -69,23 +71,23 @@ public class EntrustmentServiceImpl extends ServiceImpl<EntrustmentMapper, Entru
             entrustment.setUpdateId(parameter.getOperatorId());
             entrustment.setUpdateTime(new Date());
 
-            entrustment.setCreateId(parameter.getOperatorId());
-            entrustment.setCreateTime(new Date());
             entrustment.setInpatNo(parameter.getInpatNo());
-            entrustment.setStatus(ProjectDetailsStatusEnum.ISSUED.getValue());
             // A non-empty project id updates that row; otherwise a new id is generated and the row
-            // is inserted. Status is reset to ISSUED and the create fields are overwritten on
-            // every save, including updates.
+            // is inserted. Status ISSUED and the create fields are set only on insert.
             if (StringUtils.isNotEmpty(project.getId())) {
                 entrustment.setId(project.getId());
                 entrustmentMapper.updateById(entrustment);
+                continue;
             } else {
+                entrustment.setCreateId(parameter.getOperatorId());
+                entrustment.setCreateTime(new Date());
+                entrustment.setStatus(ProjectDetailsStatusEnum.ISSUED.getValue());
                 entrustment.setId(UUIDUtils.getTransactionNo());
                 entrustmentMapper.insert(entrustment);
             }
 
-            // One fee order is generated for each project, so a list of N projects yields N
-            // orders.
+            // One fee order is generated for each newly inserted project; updated projects keep
+            // their existing order.
             SaveOrderDto saveOrderDto = new SaveOrderDto();
             saveOrderDto.setTenantId(parameter.getTenantId());
             // The order's prescription number is the entrustment id. delEntrustItems finds the

@@ -92,8 +92,12 @@ class InpatOrderControllersTest extends ApiTestSupport {
         assertEquals(2, items.size());
         String id = items.getJSONObject(0).getString("id");
         assertEquals(inpatNo, getJson("/Entrustment/v1/selectEntrustItemsDetail?id=" + id).getJSONObject("data").getString("inpatNo"));
+        // 修改嘱托：沿用原订单，状态不变
+        JSONObject edit = new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("projectList", Arrays.asList(new JSONObject().fluentPut("id", id)));
+        assertEquals("1", postJson("/Entrustment/v1/saveEntrustItems", edit).getString("code"));
 
         assertEquals("操作成功", getJson("/Entrustment/v1/delEntrustItems?id=" + id).getString("msg"));
+        postJson("/Entrustment/v1/saveEntrustItems", edit);
         assertEquals(8, getJson("/Entrustment/v1/selectEntrustItemsDetail?id=" + id).getJSONObject("data").getIntValue("status"));
         // 订单已作废、嘱托已作废：不可再撤销
         assertEquals("该处方中有药品在不可撤销状态!", getJson("/Entrustment/v1/delEntrustItems?id=" + id).getString("msg"));
