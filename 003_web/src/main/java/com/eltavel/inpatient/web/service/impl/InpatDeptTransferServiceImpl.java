@@ -307,6 +307,8 @@ public class InpatDeptTransferServiceImpl extends ServiceImpl<InpatDeptTransferM
         Assert.notNull(formInpatWardBed, "将要转出床位信息为空!");
         //【将转出床位】必须为在用床位
         Assert.isTrue(formInpatWardBed.getUseStatusCode() != null && formInpatWardBed.getUseStatusCode().equals("1"), inpatDeptTransfer.getFromBedNo() + "号床位为空床,请刷新页面后操作!");
+        //【将转入床位】必须为空床
+        Assert.isTrue(InpatWardBedUseStatus.NOT_USED.getUseStatusCode().equals(toInpatWardBed.getUseStatusCode()), inpatDeptTransfer.getToBedNo() + "号床位已被占用,请刷新页面后操作!");
         // 8.3 根据住院登记号查询住院登记信息
         InpatRegist fromInpatRegist = inpatRegistService.selectByInpatNo(inpatDeptTransfer.getInpatNo());
         Assert.notNull(fromInpatRegist, "转床患者信息为空!");
@@ -784,8 +786,8 @@ public class InpatDeptTransferServiceImpl extends ServiceImpl<InpatDeptTransferM
         String mdtrtId = "";
         String psnNo = "";
         String insuplcAdmdvs = "";
-        // This counter records how far the upload got. At 0 a failure is only reported. At 1, all
-        // positive-amount batches were accepted, and a failure triggers a one-sided cancel of the
+        // This counter records how far the upload got. At 0 a failure is only reported. At 1, the
+        // batch uploads have started, and a failure triggers a one-sided cancel of the
         // admission's uploads.
         int iGoto = 0;
         try {
@@ -942,11 +944,11 @@ public class InpatDeptTransferServiceImpl extends ServiceImpl<InpatDeptTransferM
                 throw new BusinessException(errMsg.toString());
             }
 
+            // This is set before the first batch is sent, so a failure in any batch issues the
+            // cancel in the catch block.
+            iGoto = 1;
             fee_sumamt = uploadFees(feedetail, insuplcAdmdvs, fee_sumamt);
 
-            // This is set only after every positive batch succeeded. A failure in the non-positive
-            // batches then issues the cancel in the catch block.
-            iGoto = 1;
             //上传金额不大于零的明细
             fee_sumamt = uploadFees(Unfeedetail, insuplcAdmdvs, fee_sumamt);
 

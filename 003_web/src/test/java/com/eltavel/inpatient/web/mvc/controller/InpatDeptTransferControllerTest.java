@@ -189,6 +189,13 @@ class InpatDeptTransferControllerTest extends ApiTestSupport {
         assertEquals(moved.getJSONObject("data").getInteger("id"), regist.getInteger("transferId"));
 
         assertEquals(bed.getString("bedNo") + "号床位为空床,请刷新页面后操作!", postJson(URL + "doBedTransfer", move).getString("msg"));
+
+        // 转入他人在用的床位：不转
+        JSONObject otherBed = createBed(wardId, "1");
+        inDept(admitSelfPayPatient(wardId, 11).getString("inpatNo"), wardId, 11, otherBed);
+        assertEquals(otherBed.getString("bedNo") + "号床位已被占用,请刷新页面后操作!", postJson(URL + "doBedTransfer", move
+                .fluentPut("fromBedNo", newBed.getString("bedNo")).fluentPut("toBedNo", otherBed.getString("bedNo"))).getString("msg"));
+        assertEquals(newBed.getString("bedNo"), regist(inpatNo).getString("bedNo"));
     }
 
     @Test
