@@ -185,8 +185,10 @@ public class InpatMedicalRecordServiceImpl extends ServiceImpl<InpatMedicalRecor
                     .eq(InpatMedicalRecord::getInpatNo,inpatNo)
                     .eq(InpatMedicalRecord::getStatus,"1"));
             // selectOne throws if more than one record with status "1" matches the inpatNo. A
-            // missing record makes the next query fail on getId. The catch below turns both cases
-            // into a return of whatever was filled in so far.
+            // missing record returns the empty VO. The catch below logs any failure and rethrows it.
+            if (inpatMedicalRecord == null) {
+                return admissionDiagVO;
+            }
             BeanUtil.copy(inpatMedicalRecord,admissionDiagVO);
             //查询入院诊断信息
             List<InpatMedicalRecordDiag> inpatMedicalRecordDiag=inpatMedicalRecordDiagMapper.selectList(Wrappers.lambdaQuery(InpatMedicalRecordDiag.class)
@@ -195,9 +197,9 @@ public class InpatMedicalRecordServiceImpl extends ServiceImpl<InpatMedicalRecor
             admissionDiagVO.setDiagnosis(inpatMedicalRecordDiag);
             return admissionDiagVO;
         }catch (Exception e){
-            // Any failure returns the VO as it stands, either empty or with the main record but no
-            // diagnosis list, rather than propagating.
-            return admissionDiagVO;
+            // Any failure is logged and propagated to the caller.
+            logger.error("查询入院诊断失败，住院号：{}", inpatNo, e);
+            throw e;
         }
     }
 
