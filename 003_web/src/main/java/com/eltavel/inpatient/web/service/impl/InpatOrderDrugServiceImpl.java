@@ -275,7 +275,7 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
         Map<String, List<SysDrugPharmacyVo>> drugPharmacyMap = drugPharmacyVoList.stream().collect(Collectors.groupingBy(entity
                 -> entity.getPrescriptionId() + entity.getDrugsId() + entity.getBatchNumber()));
         // 需要删除的药房流水主键
-        List<String> deletePharmacyId = drugPharmacyVoList.stream().map(SysDrugPharmacyVo::getId).collect(Collectors.toList());
+        List<String> deletePharmacyId = new ArrayList<>();
         // 修改的药房流水信息集合
         List<SysDrugPharmacyVo> newDrugPharmacyVoList = new ArrayList<>();
         // 退药的药房流水信息集合
@@ -299,6 +299,9 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
                 // more. It is skipped so no zero-quantity return record is written.
                 if (quantity == 0) {
                     continue;
+                }
+                if (!deletePharmacyId.contains(drugPharmacyVo.getId())) {
+                    deletePharmacyId.add(drugPharmacyVo.getId());
                 }
                 if (applyBackNum >= quantity) {
                     drugPharmacyVo.setActualInventory(0);
@@ -325,7 +328,9 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
             }
         }
         // 修改药房流水（删除原流水，重新生成新的流水，并生成退药记录）
-        inpatOrderDrugMapper.deleteListByIds(deletePharmacyId);
+        if (!deletePharmacyId.isEmpty()) {
+            inpatOrderDrugMapper.deleteListByIds(deletePharmacyId);
+        }
         // Re-inserted rows get fresh ids, amounts recalculated from the remaining quantity, and
         // the sign restored to negative so they read as outbound again. For example, 1 unit at
         // retail 2.50 gives a retail amount of 2.50 and a stored quantity of -1.
@@ -586,7 +591,7 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
             Iterator<SysDrugPharmacyVo> iterator = pharmacyVos.iterator();
             // Draws from batches in turn until the request is covered. For example, batches of 2
             // and 10 with a request of 5 give flow rows of -2 and -3. Any amount still unmet after
-            // the last batch is not reported.
+            // the last batch stops the dispense with an error.
             while (iterator.hasNext() && applyNum > 0) {
                 SysDrugPharmacyVo drugPharmacyVo = iterator.next();
                 // 获取实际库存数量
@@ -628,6 +633,11 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
                     newDrugPharmacy.setInventoryId(inventoryId);
                     applyDrugPharmacyList.add(newDrugPharmacy);
                 }
+            }
+            if (applyNum > 0) {
+                String errorInfo = String.format("住院发药时，当前药品（%s、%s）批次库存不足！剩余未处理数量：%s！药物申领编号：%s！",
+                        drugId, orderDrug.getDrugName(), applyNum, orderDrugId);
+                ExceptionUtils.createException(logger, true, "500", errorInfo);
             }
         }
         // 没有查询到对应的批次信息
@@ -977,7 +987,14 @@ public class InpatOrderDrugServiceImpl extends ServiceImpl<InpatOrderDrugMapper,
         }
         // 存在需要覆盖的数据，先删除
         if(dto.getBackOrderDrugId() != null) {
-            inpatOrderDrugMapper.deleteById(backOrderDrugId);
+            int deleteCount = inpatOrderDrugMapper.delete(Wrappers.<InpatOrderDrugEntity>lambdaQuery()
+                    .eq(tenantId != null, InpatOrderDrugEntity::getTenantId, tenantId)
+                    .eq(InpatOrderDrugEntity::getId, backOrderDrugId)
+                    .eq(InpatOrderDrugEntity::getBackOrderDrugId, inpatOrderDrugId)
+                    .eq(InpatOrderDrugEntity::getStatusCode, ApplyStatusEnum.PENDING_RETURN_MEDICATION.getValue()));
+            if (deleteCount == 0) {
+                ExceptionUtils.createException(logger, true, "500", "申请退药时，没有查询到需要覆盖的待退药记录！退药申领编号：" + backOrderDrugId);
+            }
         }
         // 复制已发药数据至退药数据
         InpatOrderDrugEntity backOrderDrug = new InpatOrderDrugEntity();
