@@ -50,6 +50,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -171,18 +172,20 @@ public class InpatSettleServiceImpl extends ServiceImpl<InpatSettleMapper, Inpat
 
         // 校验当前费用结算总额
         boolean isSelfPay = StrUtil.isBlank(param.getInsurSettleId());
+        BigDecimal totPrepaymentAmount = inpatRegistList.stream().map(InpatRegist::getTotPrepaymentAmount)
+                .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         BigDecimal checkAmount;
         if (isSelfPay) {
             // recvBackCode 0 means collect, 1 means refund. When collecting, the amount due is
             // fees minus prepayment (1000 fees - 800 prepaid = 200). When refunding, it is
             // prepayment minus fees (800 - 700 = 100). recvBackCode must be non-null here.
-            checkAmount = param.getRecvBackCode().intValue() == 0 ? settleFee.subtract(inpatRegist.getTotPrepaymentAmount()) : inpatRegist.getTotPrepaymentAmount().subtract(settleFee);
+            checkAmount = param.getRecvBackCode().intValue() == 0 ? settleFee.subtract(totPrepaymentAmount) : totPrepaymentAmount.subtract(settleFee);
         } else {
             BigDecimal totalInsurAmount = param.getTotalInsurAmount();
             // With insurance, the insured part is taken off the fees first. For example, 1000 fees
             // - 600 insured - 300 prepaid = 100 to collect, or 300 - (1000 - 600) would be
             // negative, meaning the refund case does not apply.
-            checkAmount = param.getRecvBackCode().intValue() == 0 ? settleFee.subtract(totalInsurAmount).subtract(inpatRegist.getTotPrepaymentAmount()) : inpatRegist.getTotPrepaymentAmount().subtract(settleFee.subtract(totalInsurAmount));
+            checkAmount = param.getRecvBackCode().intValue() == 0 ? settleFee.subtract(totalInsurAmount).subtract(totPrepaymentAmount) : totPrepaymentAmount.subtract(settleFee.subtract(totalInsurAmount));
         }
 
         String checkAmountMsg = param.getRecvBackCode().intValue() == 0 ? "实际收款金额有误！" : "实际退款金额有误！";
@@ -541,8 +544,8 @@ public class InpatSettleServiceImpl extends ServiceImpl<InpatSettleMapper, Inpat
                 baseMapper.batchinsertHsSettleInfoDetail(detailList);
             }
 
-            // Past this point the insurance rows are saved. Later failures are rethrown and left
-            // to the transaction rollback without a reversal.
+            // Past this point the insurance rows are saved. Later failures send a reversal and are
+            // rethrown, leaving the local rows to the transaction rollback.
             iGoto = 2;
 
             // 自费部份保存结算信息
@@ -583,7 +586,7 @@ public class InpatSettleServiceImpl extends ServiceImpl<InpatSettleMapper, Inpat
             inpatSettleDTO.setInsuplcAdmdvs(insuplcAdmdvs);
 
             // Runs the self-pay settlement inside this same transaction, so a failure there rolls
-            // back the insurance rows written above; iGoto is already 2, so no reversal call is
+            // back the insurance rows written above; iGoto is already 2, so a reversal call is
             // sent in that case.
             InpatSettle inpatSettle = this.doSettle(inpatSettleDTO);
             iGoto = 3;
@@ -594,12 +597,14 @@ public class InpatSettleServiceImpl extends ServiceImpl<InpatSettleMapper, Inpat
             String msg = "";
             // iGoto records how far the flow got. 0 means nothing was settled remotely, so only
             // the message is rethrown. 1 means the remote insurance settlement succeeded but
-            // saving it locally failed, so a reversal is sent. 2 and 3 rethrow without a reversal.
+            // saving it locally failed, so a reversal is sent. 2 means the self-pay settlement
+            // failed, so a reversal is sent as well. 3 rethrows without a reversal.
             switch (iGoto) {
                 case 0:
                     msg = "住院结算接口异常;" + ex.getMessage();
                     break;
                 case 1:
+                case 2:
                     // 医保出现异常 进行冲正处理
                     msg = "医保住院结算失败;" + ex.getMessage() + ";调用冲正;";
 

@@ -111,6 +111,14 @@ class InpatFeeAndSettleControllerTest extends ApiTestSupport {
         assertAmount("60", withBaby.getJSONObject(0).get("totalMoney"));
         assertEquals("记账开始时间不可为空", postJson("/inpatient/inpatFee/list/ByInpatSettle", new JSONObject()
                 .fluentPut("inpatRegId", mother.getInteger("id")).fluentPut("settleTypeCode", "2")).getString("msg"));
+
+        // 一并结算：婴儿的预交金一并抵扣
+        prepay(baby, "1", 100);
+        leave(mother);
+        assertEquals("1", postJson("/inpatient/inpatSettle/doSettle", new JSONObject().fluentPut("inpatRegId", mother.getInteger("id"))
+                .fluentPut("patientName", mother.getString("patientName")).fluentPut("settleTypeCode", "1").fluentPut("babyTogetherSettle", 1)
+                .fluentPut("totalAmount", 60).fluentPut("totalPrepayAmount", 100).fluentPut("recvBackCode", 1).fluentPut("recvBackAmount", 40)
+                .fluentPut("paymentTypeCode", "1")).getString("code"));
     }
 
     @Test
@@ -202,7 +210,8 @@ class InpatFeeAndSettleControllerTest extends ApiTestSupport {
         JSONObject settle = new JSONObject().fluentPut("inpatRegId", regist.getInteger("id")).fluentPut("settleTypeCode", "1").fluentPut("totalAmount", 30)
                 .fluentPut("acctUsedFlag", "0").fluentPut("psnSetlway", "01").fluentPut("totalPrepayAmount", 20).fluentPut("recvBackCode", 1)
                 .fluentPut("recvBackAmount", 12).fluentPut("paymentTypeCode", "30").fluentPut("paymentTypeFlag", 2);
-        assertEquals("实际退款金额有误！", postJson("/inpatient/inpatSettle/doInsurSettle", settle).getString("msg"));
+        // 医保已结、本地自费部分不符：冲正
+        assertEquals("医保住院结算失败;实际退款金额有误！;调用冲正;冲正成功", postJson("/inpatient/inpatSettle/doInsurSettle", settle).getString("msg"));
         JSONObject done = postJson("/inpatient/inpatSettle/doInsurSettle", settle.fluentPut("recvBackAmount", 11)).getJSONObject("data");
 
         String setlId = done.getJSONObject("setlinfo").getString("setl_id");
