@@ -181,7 +181,8 @@ public class NurseServiceImpl implements NurseService {
                 return ResponseData.error("查询不到处方！");
             }
             //如果是执行完成记录执行时间
-            if(param.getUpdateStatus().equals(ProjectDetailsStatusEnum.COMPLETED.getValue())){
+            if(param.getUpdateStatus().equals(ProjectDetailsStatusEnum.COMPLETED.getValue())
+                    && !ProjectDetailsStatusEnum.COMPLETED.getValue().equals(inpatPrescriptionDrug.getStatus())){
                 inpatPrescriptionDrug.setRealStarTime(new Date());
                 //计费
                 List<InpatPrescriptionDrug> prescriptionDrug=new ArrayList<>();
@@ -228,7 +229,8 @@ public class NurseServiceImpl implements NurseService {
             }
                 // As with drugs, treatment items are billed only on completion, and the real start
                 // time records the moment of completion.
-                if(param.getUpdateStatus().equals(ProjectDetailsStatusEnum.COMPLETED.getValue())){
+                if(param.getUpdateStatus().equals(ProjectDetailsStatusEnum.COMPLETED.getValue())
+                        && !ProjectDetailsStatusEnum.COMPLETED.getValue().equals(inpatTreatmentItems.getStatus())){
                     inpatTreatmentItems.setRealStarTime(new Date());
                     //检验检查计费
                     List<InpatTreatmentItems> treatmentItems=new ArrayList<>();

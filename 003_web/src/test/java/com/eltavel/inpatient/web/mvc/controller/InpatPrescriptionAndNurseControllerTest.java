@@ -189,6 +189,8 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
         for (JSONObject order : orders) {
             assertEquals("1", execute(order, 3).getString("code"));
             assertEquals("操作成功", execute(order, 7).getString("msg"));
+            // 再次完成：不再计费
+            assertEquals("操作成功", execute(order, 7).getString("msg"));
         }
         // 药品 12.50 x 2 + 静脉输液 10 + 2.5 x 2
         JSONObject regist = postJson("/inpatRegist/regist/queryByInpatNo?InpatNo=" + inpatNo, "").getJSONObject("data");
