@@ -252,6 +252,7 @@ public class PatientServiceImpl implements IPatientService {
             patientEntity.setChronicDiseaseCode(chronicDiseaseCode);
             patientEntity.setChronicDisease(chronicDisease);
         }
+        patientMapper.updateById(patientEntity);
         return hsPatientInfoVo;
     }
 
