@@ -45,6 +45,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 
 @Service
@@ -133,6 +134,7 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ResponseData<String> saveTreatmentItems(SaveTreatmentItemsDto parameter) {
         log.info("SaveTreatmentItemsDto{}", JSON.toJSONString(parameter));
         InpatRegist inpatRegist = iInpatRegistService.selectByInpatNo(parameter.getInpatNo());
@@ -145,7 +147,7 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
                 .selectListWithChargeItems(integerArray);
         log.info("listResponseData{}", JSON.toJSONString(listResponseData));
         if (!listResponseData.isSuccess() || listResponseData.getData() == null) {
-            return ResponseData.success();
+            return ResponseData.error("查询项目缺失！");
         }
         if (ids.size() != listResponseData.getData().size()) {
             throw new RunDisplayException("查询项目缺失！");
@@ -190,7 +192,7 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
             treatmentItems.setItemsCode(itemVo.getItemCode());
             //校验金额
             if (treatmentItems.getTotalAmount().compareTo(new BigDecimal(project.getTotalAmount())) != 0) {
-                return ResponseData.error("金额校验错误！");
+                throw new RunDisplayException("金额校验错误！");
             }
             if (StringUtils.isNotEmpty(project.getId())) {
                 treatmentItems.setId(Integer.parseInt(project.getId()));
