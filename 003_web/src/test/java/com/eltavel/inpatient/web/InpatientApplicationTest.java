@@ -1,10 +1,13 @@
 package com.eltavel.inpatient.web;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -20,6 +23,9 @@ class InpatientApplicationTest extends ApiTestSupport {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.code").value("0"))
                 .andExpect(jsonPath("$.msg").value(containsString("pageNum")));
+        // 空指针只回答异常名，堆栈只记日志
+        String inpatNo = admitSelfPayPatient(1, 1).getString("inpatNo");
+        assertEquals("发生了空指针异常", postJson("/treatmentItems/v1/saveTreatmentItems", new JSONObject().fluentPut("inpatNo", inpatNo)).getString("msg"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class ExceptionAdvice {
     @ExceptionHandler(value = Exception.class)
     public ResponseData<Object> handleException(Exception e) {
 
-        // The stack trace is captured once and reused for both the log and some response bodies.
+        // The stack trace goes to the log only; no response body carries it.
         StringWriter stack = new StringWriter();
         e.printStackTrace(new PrintWriter(stack));
         logger.error("系统异常信息:" + stack);
@@ -39,8 +39,7 @@ public class ExceptionAdvice {
         if (e instanceof BusinessException ||  e instanceof IllegalArgumentException) {
             return ResponseData.error(e.getMessage());
         } else if (e instanceof MyBatisSystemException) {
-            // MyBatis failures send the whole stack trace text back to the client.
-            return ResponseData.error(stack.toString());
+            return ResponseData.error("数据库访问异常");
         } else if (e instanceof MethodArgumentNotValidException) {
             /**
              * 入参Bean 验证异常
@@ -53,9 +52,7 @@ public class ExceptionAdvice {
             return ResponseData.error(ResponseData.ResponseEnum.BAD_REQUEST.getCode(),msg);
 
         } else if (e instanceof NullPointerException){
-            // Null pointer responses include the stack trace, since the message alone is often
-            // null.
-            return ResponseData.error("发生了空指针异常: " + stack.toString());
+            return ResponseData.error("发生了空指针异常");
         }
 
         // Other exceptions prefer the cause's message when it exists, and otherwise fall back to
