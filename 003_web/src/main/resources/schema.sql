@@ -204,7 +204,7 @@ CREATE TABLE IF NOT EXISTS `inpat_medical_record` (
     `type` INT NULL,
     `remark` TEXT NULL,
     `narrator_type_code` INT NULL,
-    `narrator_type_name` INT NULL,
+    `narrator_type_name` VARCHAR(255) NULL,
     `narrator_relationship` INT NULL,
     `narrator_relationship_name` VARCHAR(255) NULL,
     `narrator_name` VARCHAR(255) NULL,

@@ -169,7 +169,7 @@ public class InpatMedicalRecord implements Serializable {
 
     @ApiModelProperty(value = "叙述人类型名称")
     @TableField("narrator_type_name")
-    private Integer narratorTypeName;
+    private String narratorTypeName;
 
     @ApiModelProperty(value = "叙述人关系id")
     @TableField("narrator_relationship")

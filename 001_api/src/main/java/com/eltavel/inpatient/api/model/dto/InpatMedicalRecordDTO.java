@@ -106,7 +106,7 @@ public class InpatMedicalRecordDTO implements Serializable {
          * 叙述人类型名称
          */
         @ApiModelProperty("叙述人类型名称")
-        private Integer narratorTypeName;
+        private String narratorTypeName;
         /**
          * 叙述人关系
          */

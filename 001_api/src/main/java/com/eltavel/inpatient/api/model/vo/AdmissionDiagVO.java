@@ -53,7 +53,7 @@ public class AdmissionDiagVO implements Serializable {
      */
     @ApiModelProperty("叙述人类型名称")
     @TableField("narrator_type_name")
-    private Integer narratorTypeName;
+    private String narratorTypeName;
     /**
      * 叙述人关系id
      */
@@ -148,11 +148,7 @@ public class AdmissionDiagVO implements Serializable {
         return this.narratorTypeCode;
     }
 
-    /**
-     * The name field is typed Integer, the same as the type code, so callers reading a display
-     * name get a number here.
-     */
-    public Integer getNarratorTypeName() {
+    public String getNarratorTypeName() {
         return this.narratorTypeName;
     }
 
@@ -232,7 +228,7 @@ public class AdmissionDiagVO implements Serializable {
         this.narratorTypeCode = narratorTypeCode;
     }
 
-    public void setNarratorTypeName(Integer narratorTypeName) {
+    public void setNarratorTypeName(String narratorTypeName) {
         this.narratorTypeName = narratorTypeName;
     }
 
@@ -320,8 +316,6 @@ public class AdmissionDiagVO implements Serializable {
         Object other$narratorTypeCode = other.getNarratorTypeCode();
         if (this$narratorTypeCode == null ? other$narratorTypeCode != null : !this$narratorTypeCode.equals(other$narratorTypeCode))
             return false;
-        // narratorTypeName is an Integer, not a String, so it is compared numerically with
-        // Integer.equals like the other code fields rather than as text.
         Object this$narratorTypeName = this.getNarratorTypeName();
         Object other$narratorTypeName = other.getNarratorTypeName();
         if (this$narratorTypeName == null ? other$narratorTypeName != null : !this$narratorTypeName.equals(other$narratorTypeName))

@@ -97,9 +97,10 @@ class InpatMedicalRecordControllerTest extends ApiTestSupport {
     void admissionRecordIsSavedWithItsDiagnosesAndUpdatedById() throws Exception {
         String inpatNo = admit();
         assertEquals("1", postJson(ADMISSION_DIAG + "/saveOrUpdate",
-                record(inpatNo, "咳嗽发热", diag("J18.9", "肺炎", 1), diag("I10", "高血压", 0))).getString("code"));
+                record(inpatNo, "咳嗽发热", diag("J18.9", "肺炎", 1), diag("I10", "高血压", 0)).fluentPut("narratorTypeName", "本人")).getString("code"));
         JSONObject saved = getJson(ADMISSION_DIAG + "/select?inpatNo=" + inpatNo).getJSONObject("data");
         assertEquals("咳嗽发热", saved.getString("chiefComplaint"));
+        assertEquals("本人", saved.getString("narratorTypeName"));
         assertEquals(List.of("J18.9", "I10"), column(saved.getJSONArray("diagnosis"), "diagCode"));
 
         postJson(ADMISSION_DIAG + "/saveOrUpdate", record(inpatNo, "咳嗽发热伴气促",
