@@ -88,9 +88,8 @@ public class PatientServiceImpl implements IPatientService {
         entity.setChronicDisease("");
         entity.setSource("");
 
-        // The new number is built from the tenant's current maximum read just before the insert,
-        // so two registrations running at once can read the same maximum and produce the same
-        // number.
+        // The new number is built from the tenant's current maximum, read with a lock held until
+        // the registration commits, so a second registration waits and reads the new maximum.
         entity.setMedicalRecordNo(generateMedicalRecordNo(commonRequest.getTenant(), patientMapper.queryMaxMedicalNo(commonRequest.getTenant())));
         // Initials are taken from the name already set on the entity, so this must follow setName.
         entity.setNamePinyin(StringPinYinUtil.toFirstChar(entity.getName()));

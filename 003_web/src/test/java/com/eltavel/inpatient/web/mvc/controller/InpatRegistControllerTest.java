@@ -13,6 +13,12 @@ import com.eltavel.inpatient.web.feign.HsServiceFeign;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -69,6 +75,13 @@ class InpatRegistControllerTest extends ApiTestSupport {
         assertNotEquals(first.getString("inpatNo"), second.getString("inpatNo"));
         assertNotNull(first.getString("medicalRecordNo"));
         assertNotEquals(first.getString("medicalRecordNo"), second.getString("medicalRecordNo"));
+        // 同时登记的患者病历号各不相同
+        Set<String> numbers = new HashSet<>();
+        Callable<JSONObject> regist = () -> postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)).getJSONObject("data");
+        for (Future<JSONObject> result : Executors.newFixedThreadPool(8).invokeAll(Collections.nCopies(8, regist))) {
+            numbers.add(result.get().getString("medicalRecordNo"));
+        }
+        assertEquals(8, numbers.size());
         assertEquals("肺炎", getJson("/inpatWardBed/wristbandCardPrint?inpatNo=" + first.getString("inpatNo"))
                 .getJSONObject("data").getString("diags"));
 
