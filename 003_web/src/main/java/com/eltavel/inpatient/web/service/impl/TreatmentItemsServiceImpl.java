@@ -196,7 +196,10 @@ public class TreatmentItemsServiceImpl implements TreatmentItemsService {
             }
             if (StringUtils.isNotEmpty(project.getId())) {
                 treatmentItems.setId(Integer.parseInt(project.getId()));
+                // 修改保留原状态，原收费明细由下方新明细替换
+                treatmentItems.setStatus(null);
                 inpatTreatmentItemsMapper.updateById(treatmentItems);
+                inpatTreatmentDetailsMapper.delete(new QueryWrapper<InpatTreatmentDetails>().eq("inpat_treatment_id", treatmentItems.getId()));
             } else {
                 inpatTreatmentItemsMapper.insert(treatmentItems);
             }

@@ -131,6 +131,12 @@ class InpatOrderControllersTest extends ApiTestSupport {
         JSONObject voided = postJson("/treatmentItems/v1/queryInspectDetail", byItem).getJSONObject("data");
         assertEquals(8, voided.getIntValue("status"));
         assertEquals("该状态不可作废", postJson("/treatmentItems/v1/voidItems", byItem).getString("msg"));
+        // 修改项目：收费明细替换而不重复
+        Integer infusionId = items.getJSONObject(0).getInteger("inpatTreatmentId");
+        assertEquals("1", postJson("/treatmentItems/v1/saveTreatmentItems", new JSONObject().fluentPut("inpatNo", inpatNo)
+                .fluentPut("projectList", Arrays.asList(project("102", "3", 2, "30").fluentPut("id", infusionId)))).getString("code"));
+        assertEquals(2, postJson("/treatmentItems/v1/queryItemsDetails", new JSONObject().fluentPut("treatmentItemsNo", "102")
+                .fluentPut("inpatTreatmentId", infusionId)).getJSONArray("data").size());
 
         assertEquals("金额校验错误！", postJson("/treatmentItems/v1/saveTreatmentItems", new JSONObject().fluentPut("inpatNo", inpatNo)
                 .fluentPut("projectList", Arrays.asList(project("102", "3", 1, "99")))).getString("msg"));

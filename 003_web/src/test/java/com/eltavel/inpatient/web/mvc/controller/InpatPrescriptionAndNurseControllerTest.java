@@ -181,9 +181,10 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
     void completedOrdersAreChargedToTheRegistration() throws Exception {
         String inpatNo = admitWithRecord();
         save(inpatNo, null, drug("1001", 2, 1));
-        postJson("/treatmentItems/v1/saveTreatmentItems", new JSONObject().fluentPut("inpatNo", inpatNo)
-                .fluentPut("projectList", Arrays.asList(new JSONObject().fluentPut("itemsNo", "102").fluentPut("projectType", "3")
-                        .fluentPut("quantity", 1).fluentPut("starTime", "2026-01-02 08:00:00").fluentPut("totalAmount", "15"))));
+        JSONObject infusion = new JSONObject().fluentPut("itemsNo", "102").fluentPut("projectType", "3")
+                .fluentPut("quantity", 1).fluentPut("starTime", "2026-01-02 08:00:00").fluentPut("totalAmount", "15");
+        JSONObject items = new JSONObject().fluentPut("inpatNo", inpatNo).fluentPut("projectList", Arrays.asList(infusion));
+        postJson("/treatmentItems/v1/saveTreatmentItems", items);
         List<JSONObject> orders = orders(inpatNo).toJavaList(JSONObject.class);
         assertEquals(2, orders.size());
         for (JSONObject order : orders) {
@@ -191,6 +192,12 @@ class InpatPrescriptionAndNurseControllerTest extends ApiTestSupport {
             assertEquals("操作成功", execute(order, 7).getString("msg"));
             // 再次完成：不再计费
             assertEquals("操作成功", execute(order, 7).getString("msg"));
+        }
+        // 修改已完成的项目后再完成：不再计费
+        infusion.fluentPut("id", postJson("/treatmentItems/v1/queryItems", items).getJSONArray("data").getJSONObject(0).getString("inpatTreatmentId"));
+        postJson("/treatmentItems/v1/saveTreatmentItems", items);
+        for (JSONObject order : orders) {
+            execute(order, 7);
         }
         // 药品 12.50 x 2 + 静脉输液 10 + 2.5 x 2
         JSONObject regist = postJson("/inpatRegist/regist/queryByInpatNo?InpatNo=" + inpatNo, "").getJSONObject("data");
