@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -78,9 +79,11 @@ class InpatRegistControllerTest extends ApiTestSupport {
         // 同时登记的患者病历号各不相同
         Set<String> numbers = new HashSet<>();
         Callable<JSONObject> regist = () -> postJson("/inpatRegist/regist", registBody(idCardNo(), wardId)).getJSONObject("data");
-        for (Future<JSONObject> result : Executors.newFixedThreadPool(8).invokeAll(Collections.nCopies(8, regist))) {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        for (Future<JSONObject> result : pool.invokeAll(Collections.nCopies(8, regist))) {
             numbers.add(result.get().getString("medicalRecordNo"));
         }
+        pool.shutdown();
         assertEquals(8, numbers.size());
         assertEquals("肺炎", getJson("/inpatWardBed/wristbandCardPrint?inpatNo=" + first.getString("inpatNo"))
                 .getJSONObject("data").getString("diags"));
